@@ -1,0 +1,13 @@
+package net.mcreator.mayhem.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material item; UNCOMMON rarity changes its name colour and nothing else.
+ */
+public class CrimsonIngotItem extends Item {
+	public CrimsonIngotItem() {
+		super(new Item.Properties().rarity(Rarity.UNCOMMON));
+	}
+}

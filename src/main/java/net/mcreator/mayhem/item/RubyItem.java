@@ -1,0 +1,12 @@
+package net.mcreator.mayhem.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Default properties: stacks to 64, common rarity, destroyed by fire or lava.
+ */
+public class RubyItem extends Item {
+	public RubyItem() {
+		super(new Item.Properties());
+	}
+}
