@@ -1,0 +1,19 @@
+package net.mcreator.mayhem.item;
+
+import net.mcreator.mayhem.procedures.FakeDiamondItemInInventoryTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class FakeDiamondItem extends Item {
+	public FakeDiamondItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		FakeDiamondItemInInventoryTickProcedure.execute(entity);
+	}
+}

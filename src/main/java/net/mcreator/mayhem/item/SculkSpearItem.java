@@ -1,0 +1,11 @@
+package net.mcreator.mayhem.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class SculkSpearItem extends SwordItem {
+	public SculkSpearItem() {
+		super(Tiers.NETHERITE, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.NETHERITE, 3f, -2.4f)));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.mayhem.network;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.mayhem.world.inventory.ProgressionpaperguiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+public record Progressionpaper2guiButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<Progressionpaper2guiButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("mayhem", "progressionpaper_2gui_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, Progressionpaper2guiButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, Progressionpaper2guiButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new Progressionpaper2guiButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<Progressionpaper2guiButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final Progressionpaper2guiButtonMessage message, final IPayloadContext context) {
+		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0 && entity instanceof ServerPlayer _player) {
+			BlockPos _pos = new BlockPos(x, y, z);
+			_player.openMenu(new MenuProvider() {
+				@Override
+				public Component getDisplayName() {
+					return Component.literal("Progression Paper");
+				}
+
+				@Override
+				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+					return new ProgressionpaperguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_pos));
+				}
+			}, _pos);
+		}
+	}
+}

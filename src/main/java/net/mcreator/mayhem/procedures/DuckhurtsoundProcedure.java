@@ -1,0 +1,31 @@
+package net.mcreator.mayhem.procedures;
+
+import net.mcreator.mayhem.network.MayhemModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class DuckhurtsoundProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			MayhemModVariables.PlayerVariables _vars = entity.getData(MayhemModVariables.PLAYER_VARIABLES);
+			_vars.squeakhurt = false;
+			_vars.markSyncDirty();
+		}
+		{
+			MayhemModVariables.PlayerVariables _vars = entity.getData(MayhemModVariables.PLAYER_VARIABLES);
+			_vars.oldhurt = false;
+			_vars.markSyncDirty();
+		}
+		{
+			MayhemModVariables.PlayerVariables _vars = entity.getData(MayhemModVariables.PLAYER_VARIABLES);
+			_vars.duckhurt = true;
+			_vars.markSyncDirty();
+		}
+		{
+			MayhemModVariables.PlayerVariables _vars = entity.getData(MayhemModVariables.PLAYER_VARIABLES);
+			_vars.witherhurt = false;
+			_vars.markSyncDirty();
+		}
+	}
+}

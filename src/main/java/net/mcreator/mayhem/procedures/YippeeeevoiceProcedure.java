@@ -1,0 +1,31 @@
+package net.mcreator.mayhem.procedures;
+
+import net.mcreator.mayhem.network.MayhemModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class YippeeeevoiceProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			MayhemModVariables.PlayerVariables _vars = entity.getData(MayhemModVariables.PLAYER_VARIABLES);
+			_vars.yippeevoice = true;
+			_vars.markSyncDirty();
+		}
+		{
+			MayhemModVariables.PlayerVariables _vars = entity.getData(MayhemModVariables.PLAYER_VARIABLES);
+			_vars.errorvoice = false;
+			_vars.markSyncDirty();
+		}
+		{
+			MayhemModVariables.PlayerVariables _vars = entity.getData(MayhemModVariables.PLAYER_VARIABLES);
+			_vars.enderdragonvoice = false;
+			_vars.markSyncDirty();
+		}
+		{
+			MayhemModVariables.PlayerVariables _vars = entity.getData(MayhemModVariables.PLAYER_VARIABLES);
+			_vars.wololoo = false;
+			_vars.markSyncDirty();
+		}
+	}
+}

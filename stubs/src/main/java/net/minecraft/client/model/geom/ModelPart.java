@@ -1,0 +1,47 @@
+// Stand-in for the game's class ModelPart.
+package net.minecraft.client.model.geom;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.stream.Stream;
+
+public final class ModelPart {
+	public float x, y, z, xRot, yRot, zRot;
+	public final Map<String, ModelPart> children;
+	private final PartPose initialPose;
+
+	public ModelPart(Map<String, ModelPart> children, PartPose initialPose) {
+		this.children = children;
+		this.initialPose = initialPose;
+		resetPose();
+	}
+
+	public boolean hasChild(String name) {
+		return children.containsKey(name);
+	}
+
+	public ModelPart getChild(String name) {
+		ModelPart part = children.get(name);
+		if (part == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return part;
+	}
+
+	public Stream<ModelPart> getAllParts() {
+		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::getAllParts));
+	}
+
+	public void resetPose() {
+		x = initialPose.x();
+		y = initialPose.y();
+		z = initialPose.z();
+		xRot = initialPose.xRot();
+		yRot = initialPose.yRot();
+		zRot = initialPose.zRot();
+	}
+
+	public void render(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, int color) {
+	}
+}

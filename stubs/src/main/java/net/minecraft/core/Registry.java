@@ -1,0 +1,74 @@
+// Stand-in for the game's class Registry.
+package net.minecraft.core;
+
+import java.util.IdentityHashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.stream.Stream;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class Registry<T> implements HolderLookup.RegistryLookup<T>, Iterable<T> {
+	private static final Map<ResourceKey<?>, Registry<?>> ALL = new ConcurrentHashMap<>();
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
+	private final Map<ResourceKey<T>, Holder.Reference<T>> references = new ConcurrentHashMap<>();
+
+	public Registry(ResourceKey<? extends Registry<T>> key) {
+		this.key = key;
+		ALL.put(key, this);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> Registry<T> lookup(ResourceKey<? extends Registry<T>> key) {
+		Registry<T> registry = (Registry<T>) ALL.get(key);
+		if (registry == null)
+			throw new IllegalStateException("Unknown registry " + key.location());
+		return registry;
+	}
+
+	public ResourceKey<? extends Registry<T>> key() {
+		return key;
+	}
+
+	public void register(ResourceLocation id, T value) {
+		if (byId.containsKey(id))
+			throw new IllegalStateException("Duplicate registration " + id + " in " + key.location());
+		byId.put(id, value);
+		byValue.put(value, id);
+	}
+
+	public T get(ResourceLocation id) {
+		return byId.get(id);
+	}
+
+	public ResourceLocation getKey(T value) {
+		return byValue.get(value);
+	}
+
+	public boolean containsKey(ResourceLocation id) {
+		return byId.containsKey(id);
+	}
+
+	public Set<ResourceLocation> keySet() {
+		return byId.keySet();
+	}
+
+	public Stream<T> stream() {
+		return byId.values().stream();
+	}
+
+	@Override
+	public Iterator<T> iterator() {
+		return byId.values().iterator();
+	}
+
+	@Override
+	public Holder.Reference<T> getOrThrow(ResourceKey<T> id) {
+		return references.computeIfAbsent(id, k -> new Holder.Reference<>(k, this));
+	}
+}

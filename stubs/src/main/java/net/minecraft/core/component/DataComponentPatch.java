@@ -1,0 +1,16 @@
+// Stand-in for the game's class DataComponentPatch.
+package net.minecraft.core.component;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public final class DataComponentPatch {
+	public static class Builder {
+		public final Set<DataComponentType<?>> removed = new HashSet<>();
+
+		public Builder remove(DataComponentType<?> type) {
+			removed.add(type);
+			return this;
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's class SpawnPlacementType.
+package net.minecraft.world.entity;
+
+public interface SpawnPlacementType {
+}

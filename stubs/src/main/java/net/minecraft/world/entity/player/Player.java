@@ -1,0 +1,70 @@
+// Stand-in for the game's class Player.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	public static final EntityType<Player> TYPE = null;
+	public final List<Component> messages = new ArrayList<>();
+	public AbstractContainerMenu containerMenu;
+	private final Inventory inventory = new Inventory(this);
+
+	protected Player(Level level) {
+		super(TYPE, level);
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public void displayClientMessage(Component message, boolean actionBar) {
+		messages.add(message);
+	}
+
+	public void sendSystemMessage(Component message) {
+		messages.add(message);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		inventory.tick();
+	}
+
+	@Override
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return switch (slot) {
+			case MAINHAND -> inventory.getSelected();
+			case OFFHAND -> inventory.offhand.get(0);
+			default -> inventory.armor.get(slot.getIndex());
+		};
+	}
+
+	@Override
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		switch (slot) {
+			case MAINHAND -> inventory.items.set(inventory.selected, stack);
+			case OFFHAND -> inventory.offhand.set(0, stack);
+			default -> inventory.armor.set(slot.getIndex(), stack);
+		}
+	}
+
+	public void closeContainer() {
+		doCloseContainer();
+	}
+
+	public void doCloseContainer() {
+		if (containerMenu != null)
+			containerMenu.removed(this);
+		containerMenu = null;
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in for the game's class ThrowableProjectile.
+package net.minecraft.world.entity.projectile;
+
+import java.util.ArrayList;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class ThrowableProjectile extends Projectile {
+	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, Level level) {
+		super(type, level);
+		setNoGravity(true);
+	}
+
+	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, LivingEntity shooter, Level level) {
+		this(type, level);
+		setOwner(shooter);
+		setPos(shooter.getX(), shooter.getY() + 1.5, shooter.getZ());
+	}
+
+	@Override
+	public void tick() {
+		Vec3 from = position();
+		super.tick();
+		if (isRemoved() || tickCount > 200) {
+			discard();
+			return;
+		}
+		for (Entity e : new ArrayList<>(level().getEntities()))
+			if (e != this && e != getOwner() && !(e instanceof Projectile) && !e.isRemoved() && crosses(from, position(), e)) {
+				onHitEntity(new EntityHitResult(e));
+				discard();
+				return;
+			}
+	}
+
+	private static boolean crosses(Vec3 a, Vec3 b, Entity e) {
+		double w = (e.getType() == null ? 0.6 : e.getType().getWidth()) / 2 + 0.3, h = e.getType() == null ? 1.8 : e.getType().getHeight();
+		int steps = (int) Math.ceil(Math.sqrt(Math.pow(b.x - a.x, 2) + Math.pow(b.y - a.y, 2) + Math.pow(b.z - a.z, 2)) * 4) + 1;
+		for (int i = 0; i <= steps; i++) {
+			double t = (double) i / steps, x = a.x + (b.x - a.x) * t, y = a.y + (b.y - a.y) * t, z = a.z + (b.z - a.z) * t;
+			if (Math.abs(x - e.getX()) < w && Math.abs(z - e.getZ()) < w && y > e.getY() - 0.3 && y < e.getY() + h + 0.3)
+				return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's class JukeboxSong.
+package net.minecraft.world.item;
+
+public class JukeboxSong {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's class WorldGenLevel.
+package net.minecraft.world.level;
+
+public interface WorldGenLevel extends ServerLevelAccessor {
+}

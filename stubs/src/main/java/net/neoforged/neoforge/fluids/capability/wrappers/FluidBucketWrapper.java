@@ -1,0 +1,23 @@
+// Stand-in for the loader's class FluidBucketWrapper.
+package net.neoforged.neoforge.fluids.capability.wrappers;
+
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.fluids.FluidStack;
+import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
+
+public class FluidBucketWrapper implements IFluidHandlerItem {
+	protected ItemStack container;
+
+	public FluidBucketWrapper(ItemStack container) {
+		this.container = container;
+	}
+
+	public FluidStack getFluid() {
+		return new FluidStack(((BucketItem) container.getItem()).content, 1000);
+	}
+
+	public FluidStack getFluidInTank(int tank) {
+		return getFluid();
+	}
+}
