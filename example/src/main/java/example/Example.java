@@ -131,14 +131,10 @@ public final class Example {
 
 	public static void main(String[] args) throws Exception {
 		Example example = load();
-		String[][] counts = {{"blocks", "block"}, {"items", "item"}, {"entities", "entity_type"}, {"fluids", "fluid"}, {"fluid types", "fluid_type"}, {"effects", "mob_effect"}, {"potions", "potion"},
-				{"sounds", "sound_event"}, {"menus", "menu"}, {"creative tabs", "creative_mode_tab"}};
-		System.out.println("Loaded mod 'mayhem' on the stand-in host.");
+		System.out.println("Loaded mod 'mayhem' on the stand-in host; registered under mayhem:");
 		for (Registry<?> registry : BuiltInRegistries.IN_ORDER)
-			for (String[] count : counts)
-				if (registry.key().location().getPath().equals(count[1]))
-					System.out.printf("  %-14s %d%n", count[0], registry.keySet().stream().filter(id -> id.getNamespace().equals(MayhemMod.MODID)).count());
+			System.out.printf("  %-18s %d%n", registry.key().location().getPath(), registry.keySet().stream().filter(id -> id.getNamespace().equals(MayhemMod.MODID)).count());
 		example.tabs.forEach((key, items) -> System.out.printf("  tab %s: %d entries%n", key.location(), items.size()));
-		System.out.println("  screens, renderers and model layers registered for the client; players joined: " + example.server.getPlayerList().getPlayers().size());
+		System.out.println("  players joined: " + example.server.getPlayerList().getPlayers().size());
 	}
 }

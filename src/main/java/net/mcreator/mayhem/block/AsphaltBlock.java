@@ -1,11 +1,10 @@
 package net.mcreator.mayhem.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class AsphaltBlock extends Block {
 	public AsphaltBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(2f));
+		super(BlockBehaviour.Properties.of().strength(2f));
 	}
 }

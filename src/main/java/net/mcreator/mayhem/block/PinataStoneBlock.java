@@ -1,11 +1,10 @@
 package net.mcreator.mayhem.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PinataStoneBlock extends Block {
 	public PinataStoneBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.5f, 6f));
+		super(BlockBehaviour.Properties.of().strength(1.5f, 6f));
 	}
 }

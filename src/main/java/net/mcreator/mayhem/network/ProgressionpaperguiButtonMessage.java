@@ -11,10 +11,8 @@ import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public record ProgressionpaperguiButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
@@ -38,17 +36,7 @@ public record ProgressionpaperguiButtonMessage(int buttonID, int x, int y, int z
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0 && entity instanceof ServerPlayer _player) {
 			BlockPos _pos = new BlockPos(x, y, z);
-			_player.openMenu(new MenuProvider() {
-				@Override
-				public Component getDisplayName() {
-					return Component.literal("Progression Paper");
-				}
-
-				@Override
-				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new Progressionpaper2guiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_pos));
-				}
-			}, _pos);
+			_player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new Progressionpaper2guiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_pos)), Component.literal("Progression Paper")), _pos);
 		}
 	}
 }

@@ -16,10 +16,8 @@ import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public record Voicebox2ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
@@ -55,17 +53,7 @@ public record Voicebox2ButtonMessage(int buttonID, int x, int y, int z) implemen
 		}
 		if (buttonID == 4 && entity instanceof ServerPlayer _player) {
 			BlockPos _pos = new BlockPos(x, y, z);
-			_player.openMenu(new MenuProvider() {
-				@Override
-				public Component getDisplayName() {
-					return Component.literal("Voice Box");
-				}
-
-				@Override
-				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new VoiceboxguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_pos));
-				}
-			}, _pos);
+			_player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new VoiceboxguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_pos)), Component.literal("Voice Box")), _pos);
 		}
 		if (buttonID == 5) {
 			FireworkondeathbuttonProcedure.execute(entity);

@@ -5,8 +5,4 @@ public class Mth {
 	public static int nextInt(RandomSource random, int min, int max) {
 		return min >= max ? min : random.nextInt(max - min + 1) + min;
 	}
-
-	public static int floor(double value) {
-		return (int) Math.floor(value);
-	}
 }

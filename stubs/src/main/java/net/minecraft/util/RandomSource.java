@@ -26,8 +26,4 @@ public interface RandomSource {
 	float nextFloat();
 
 	double nextDouble();
-
-	default boolean nextBoolean() {
-		return nextInt(2) == 0;
-	}
 }

@@ -63,10 +63,6 @@ public final class ItemStack {
 		return (Integer) item.components().getOrDefault(DataComponents.MAX_DAMAGE, 0);
 	}
 
-	public boolean isDamageableItem() {
-		return item.components().containsKey(DataComponents.MAX_DAMAGE);
-	}
-
 	public int getDamageValue() {
 		return damage;
 	}

@@ -85,10 +85,6 @@ public abstract class Level implements LevelAccessor {
 		sounds.add(sound);
 	}
 
-	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(sound);
-	}
-
 	public boolean addFreshEntity(Entity entity) {
 		entities.add(entity);
 		return true;
@@ -96,10 +92,6 @@ public abstract class Level implements LevelAccessor {
 
 	public List<Entity> getEntities() {
 		return entities;
-	}
-
-	public List<Player> players() {
-		return entities.stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList();
 	}
 
 	public enum ExplosionInteraction {

@@ -37,27 +37,6 @@ public class Vec3 {
 		return Math.sqrt(x * x + y * y + z * z);
 	}
 
-	public Vec3 normalize() {
-		double l = length();
-		return l < 1.0E-4 ? ZERO : scale(1 / l);
-	}
-
-	public double distanceTo(Vec3 v) {
-		return subtract(v).length();
-	}
-
-	public double x() {
-		return x;
-	}
-
-	public double y() {
-		return y;
-	}
-
-	public double z() {
-		return z;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof Vec3 v && v.x == x && v.y == y && v.z == z;
