@@ -1,10 +1,9 @@
 package net.mcreator.mayhem.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class AzureStoneBlock extends Block {
 	public AzureStoneBlock() {
-		super(BlockBehaviour.Properties.of().strength(1.5f, 6f));
+		super(Block.Properties.of().strength(1.5f, 6f));
 	}
 }

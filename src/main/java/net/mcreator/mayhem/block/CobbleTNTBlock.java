@@ -5,12 +5,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class CobbleTNTBlock extends Block {
 	public CobbleTNTBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak());
+		super(Block.Properties.of().sound(SoundType.GRASS).instabreak());
 	}
 
 	@Override

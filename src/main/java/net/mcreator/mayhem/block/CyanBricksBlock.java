@@ -1,10 +1,9 @@
 package net.mcreator.mayhem.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CyanBricksBlock extends Block {
 	public CyanBricksBlock() {
-		super(BlockBehaviour.Properties.of().strength(2f, 6f));
+		super(Block.Properties.of().strength(2f, 6f));
 	}
 }

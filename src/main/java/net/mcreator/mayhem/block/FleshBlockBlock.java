@@ -2,10 +2,9 @@ package net.mcreator.mayhem.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FleshBlockBlock extends Block {
 	public FleshBlockBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.SLIME_BLOCK).strength(1f));
+		super(Block.Properties.of().sound(SoundType.SLIME_BLOCK).strength(1f));
 	}
 }

@@ -13,13 +13,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class FreezerBlock extends Block {
 	public FreezerBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(3f));
+		super(Block.Properties.of().sound(SoundType.METAL).strength(3f));
 	}
 
 	@Override

@@ -2,10 +2,9 @@ package net.mcreator.mayhem.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class MysticalDirtBlock extends Block {
 	public MysticalDirtBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.GRAVEL).strength(0.5f));
+		super(Block.Properties.of().sound(SoundType.GRAVEL).strength(0.5f));
 	}
 }

@@ -2,10 +2,9 @@ package net.mcreator.mayhem.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PillagerBaitBlock extends Block {
 	public PillagerBaitBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f));
+		super(Block.Properties.of().sound(SoundType.WOOD).strength(2f));
 	}
 }

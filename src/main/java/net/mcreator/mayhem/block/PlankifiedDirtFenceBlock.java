@@ -1,11 +1,11 @@
 package net.mcreator.mayhem.block;
 
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.FenceBlock;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PlankifiedDirtFenceBlock extends FenceBlock {
 	public PlankifiedDirtFenceBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+		super(Block.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
 	}
 }

@@ -1,12 +1,12 @@
 package net.mcreator.mayhem.block;
 
 import net.mcreator.mayhem.init.MayhemModBlocks;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PlankifiedDirtStairsBlock extends StairBlock {
 	public PlankifiedDirtStairsBlock() {
-		super(MayhemModBlocks.PLANKIFIED_DIRT.get().defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+		super(MayhemModBlocks.PLANKIFIED_DIRT.get().defaultBlockState(), Block.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
 	}
 }

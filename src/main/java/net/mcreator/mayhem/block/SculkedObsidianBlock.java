@@ -2,10 +2,9 @@ package net.mcreator.mayhem.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SculkedObsidianBlock extends Block {
 	public SculkedObsidianBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.SCULK).strength(50f, 1200f));
+		super(Block.Properties.of().sound(SoundType.SCULK).strength(50f, 1200f));
 	}
 }

@@ -2,10 +2,9 @@ package net.mcreator.mayhem.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ShadowBlockBlock extends Block {
 	public ShadowBlockBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 6f));
+		super(Block.Properties.of().sound(SoundType.METAL).strength(5f, 6f));
 	}
 }

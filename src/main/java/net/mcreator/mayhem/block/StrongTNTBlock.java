@@ -2,10 +2,9 @@ package net.mcreator.mayhem.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class StrongTNTBlock extends Block {
 	public StrongTNTBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak());
+		super(Block.Properties.of().sound(SoundType.GRASS).instabreak());
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.mayhem.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class UltimateObsidianBlock extends Block {
 	public UltimateObsidianBlock() {
-		super(BlockBehaviour.Properties.of().strength(50f, 1200f));
+		super(Block.Properties.of().strength(50f, 1200f));
 	}
 }

@@ -24,11 +24,6 @@ public class FriendlyByteBuf {
 		return source.readInt();
 	}
 
-	public FriendlyByteBuf writeBoolean(boolean value) {
-		source.writeBoolean(value);
-		return this;
-	}
-
 	public boolean readBoolean() {
 		return source.readBoolean();
 	}

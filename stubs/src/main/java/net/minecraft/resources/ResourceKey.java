@@ -29,10 +29,6 @@ public final class ResourceKey<T> {
 		return location;
 	}
 
-	public ResourceLocation registry() {
-		return registryName;
-	}
-
 	public <E> ResourceKey<Registry<E>> registryKey() {
 		return createRegistryKey(registryName);
 	}

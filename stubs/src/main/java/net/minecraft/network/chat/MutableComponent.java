@@ -16,14 +16,6 @@ public class MutableComponent implements Component {
 		return this;
 	}
 
-	public int getColor() {
-		return color;
-	}
-
-	public boolean isTranslatable() {
-		return translatable;
-	}
-
 	@Override
 	public String getString() {
 		return text;

@@ -150,10 +150,6 @@ public abstract class Entity {
 		return remainingFireTicks;
 	}
 
-	public boolean isOnFire() {
-		return remainingFireTicks > 0;
-	}
-
 	public int getTicksFrozen() {
 		return ticksFrozen;
 	}
@@ -164,10 +160,6 @@ public abstract class Entity {
 
 	public boolean isVehicle() {
 		return !passengers.isEmpty();
-	}
-
-	public List<Entity> getPassengers() {
-		return passengers;
 	}
 
 	public Entity getVehicle() {
@@ -232,10 +224,6 @@ public abstract class Entity {
 
 	public <T> void setData(java.util.function.Supplier<AttachmentType<T>> type, T value) {
 		setData(type.get(), value);
-	}
-
-	public boolean hasData(AttachmentType<?> type) {
-		return attachments.containsKey(type);
 	}
 
 	public void copyOnDeath(Entity old) {

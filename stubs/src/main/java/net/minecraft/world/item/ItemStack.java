@@ -59,10 +59,6 @@ public final class ItemStack {
 		return (Integer) item.components().getOrDefault(DataComponents.MAX_STACK_SIZE, 64);
 	}
 
-	public int getMaxDamage() {
-		return (Integer) item.components().getOrDefault(DataComponents.MAX_DAMAGE, 0);
-	}
-
 	public int getDamageValue() {
 		return damage;
 	}

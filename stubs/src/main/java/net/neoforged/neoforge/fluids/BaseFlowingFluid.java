@@ -19,10 +19,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		return properties.type.get();
 	}
 
-	public Item getBucket() {
-		return properties.bucket.get();
-	}
-
 	public abstract boolean isSource(FluidState state);
 
 	public abstract int getAmount(FluidState state);

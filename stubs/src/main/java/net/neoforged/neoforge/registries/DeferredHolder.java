@@ -35,8 +35,4 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	public ResourceKey<R> getKey() {
 		return key;
 	}
-
-	public boolean isBound() {
-		return Registry.<R>lookup(key.registryKey()).get(key.location()) != null;
-	}
 }

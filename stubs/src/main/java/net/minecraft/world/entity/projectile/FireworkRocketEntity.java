@@ -1,11 +1,12 @@
 // Stand-in for the game's class FireworkRocketEntity.
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class FireworkRocketEntity extends Projectile {
+public class FireworkRocketEntity extends Entity {
 	public FireworkRocketEntity(EntityType<? extends FireworkRocketEntity> type, Level level) {
 		super(type, level);
 	}

@@ -16,14 +16,6 @@ public class AttributeSupplier {
 		return new Builder();
 	}
 
-	public boolean hasAttribute(Holder<Attribute> attribute) {
-		return values.containsKey(attribute);
-	}
-
-	public double getValue(Holder<Attribute> attribute) {
-		return values.getOrDefault(attribute, attribute.value().getDefaultValue());
-	}
-
 	public static class Builder {
 		private final Map<Holder<Attribute>, Double> values = new LinkedHashMap<>();
 
