@@ -28,6 +28,6 @@ public class ChickenMountEntity extends PathfinderMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.35).add(Attributes.MAX_HEALTH, 20).add(Attributes.ATTACK_DAMAGE, 0);
+		return createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.35);
 	}
 }

@@ -12,6 +12,6 @@ public class ElectriderEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return createMonsterAttributes().add(Attributes.MOVEMENT_SPEED, 0.35).add(Attributes.MAX_HEALTH, 20).add(Attributes.ATTACK_DAMAGE, 4);
+		return createMonsterAttributes().add(Attributes.MOVEMENT_SPEED, 0.35).add(Attributes.ATTACK_DAMAGE, 4);
 	}
 }

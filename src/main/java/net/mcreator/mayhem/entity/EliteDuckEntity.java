@@ -12,6 +12,6 @@ public class EliteDuckEntity extends PathfinderMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 20).add(Attributes.ATTACK_DAMAGE, 0);
+		return createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3);
 	}
 }

@@ -12,6 +12,6 @@ public class ExplodingEndEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return createMonsterAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 20).add(Attributes.ATTACK_DAMAGE, 6);
+		return createMonsterAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.ATTACK_DAMAGE, 6);
 	}
 }

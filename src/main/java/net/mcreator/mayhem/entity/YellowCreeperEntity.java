@@ -12,6 +12,6 @@ public class YellowCreeperEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return createMonsterAttributes().add(Attributes.MOVEMENT_SPEED, 0.25).add(Attributes.MAX_HEALTH, 20).add(Attributes.ATTACK_DAMAGE, 3);
+		return createMonsterAttributes().add(Attributes.MOVEMENT_SPEED, 0.25).add(Attributes.ATTACK_DAMAGE, 3);
 	}
 }

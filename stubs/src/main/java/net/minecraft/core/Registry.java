@@ -1,15 +1,10 @@
 // Stand-in for the game's class Registry.
 package net.minecraft.core;
 
-import java.util.IdentityHashMap;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.stream.Stream;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class Registry<T> implements HolderLookup.RegistryLookup<T>, Iterable<T> {
 	private static final Map<ResourceKey<?>, Registry<?>> ALL = new ConcurrentHashMap<>();

@@ -7,7 +7,6 @@ public class SoundEvents {
 	public static final SoundEvent WITHER_HURT = create("entity.wither.hurt");
 	public static final SoundEvent EVOKER_PREPARE_WOLOLO = create("entity.evoker.prepare_wololo");
 	public static final SoundEvent ENDER_DRAGON_DEATH = create("entity.ender_dragon.death");
-	public static final SoundEvent GENERIC_EXPLODE = create("entity.generic.explode");
 
 	private static SoundEvent create(String name) {
 		return SoundEvent.createVariableRangeEvent(ResourceLocation.withDefaultNamespace(name));

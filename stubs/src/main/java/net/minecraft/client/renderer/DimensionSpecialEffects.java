@@ -23,6 +23,6 @@ public abstract class DimensionSpecialEffects {
 	public abstract boolean isFoggyAt(int x, int z);
 
 	public enum SkyType {
-		NONE, NORMAL, END
+		NORMAL
 	}
 }

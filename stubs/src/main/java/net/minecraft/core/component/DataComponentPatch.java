@@ -1,8 +1,7 @@
 // Stand-in for the game's class DataComponentPatch.
 package net.minecraft.core.component;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
 public final class DataComponentPatch {
 	public static class Builder {

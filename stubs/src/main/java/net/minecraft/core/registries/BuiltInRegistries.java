@@ -7,9 +7,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.JukeboxSong;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
@@ -26,7 +24,6 @@ public class BuiltInRegistries {
 	public static final Registry<Item> ITEM = new Registry<>(Registries.ITEM);
 	public static final Registry<MenuType<?>> MENU = new Registry<>(Registries.MENU);
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>(Registries.CREATIVE_MODE_TAB);
-	public static final Registry<JukeboxSong> JUKEBOX_SONG = new Registry<>(Registries.JUKEBOX_SONG);
 	public static final Registry<Enchantment> ENCHANTMENT = new Registry<>(Registries.ENCHANTMENT);
-	public static final List<Registry<?>> IN_ORDER = List.of(SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, FLUID, BLOCK, MOB_EFFECT, POTION, ENTITY_TYPE, ITEM, MENU, NeoForgeRegistries.ATTACHMENT_TYPES, CREATIVE_MODE_TAB, JUKEBOX_SONG, ENCHANTMENT);
+	public static final List<Registry<?>> IN_ORDER = List.of(SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, FLUID, BLOCK, MOB_EFFECT, POTION, ENTITY_TYPE, ITEM, MENU, NeoForgeRegistries.ATTACHMENT_TYPES, CREATIVE_MODE_TAB, ENCHANTMENT);
 }

@@ -6,8 +6,6 @@ import net.minecraft.core.Holder;
 public class MobEffects {
 	public static final Holder<MobEffect> LEVITATION = create(MobEffectCategory.HARMFUL, 13565951);
 	public static final Holder<MobEffect> HEALTH_BOOST = create(MobEffectCategory.BENEFICIAL, 16284963);
-	public static final Holder<MobEffect> MOVEMENT_SLOWDOWN = create(MobEffectCategory.HARMFUL, 9154528);
-	public static final Holder<MobEffect> GLOWING = create(MobEffectCategory.NEUTRAL, 9740385);
 
 	private static Holder<MobEffect> create(MobEffectCategory category, int color) {
 		return Holder.direct(new MobEffect(category, color));

@@ -1,8 +1,7 @@
 // Stand-in for the game's class Items.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 
 public class Items {
 	public static final Item AIR = new BlockItem(Blocks.AIR, new Item.Properties());
@@ -11,7 +10,6 @@ public class Items {
 	public static final Item LAVA_BUCKET = new Item(new Item.Properties().craftRemainder(BUCKET).stacksTo(1));
 	public static final Item POWDER_SNOW_BUCKET = new Item(new Item.Properties().stacksTo(1));
 	public static final Item FIREWORK_ROCKET = new Item(new Item.Properties());
-	public static final Item DIAMOND = new Item(new Item.Properties());
 	public static final Item SNOWBALL = new Item(new Item.Properties().stacksTo(16));
 	public static final Item PIG_SPAWN_EGG = new Item(new Item.Properties());
 	public static final Item STONE = block(Blocks.STONE);

@@ -1,25 +1,21 @@
 // Stand-in for the game's class Player.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
-	public static final EntityType<Player> TYPE = null;
 	public final List<Component> messages = new ArrayList<>();
 	public AbstractContainerMenu containerMenu;
 	private final Inventory inventory = new Inventory(this);
 
 	protected Player(Level level) {
-		super(TYPE, level);
+		super(null, level);
 	}
 
 	public Inventory getInventory() {

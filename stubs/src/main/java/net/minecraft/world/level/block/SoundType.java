@@ -3,7 +3,6 @@ package net.minecraft.world.level.block;
 
 public class SoundType {
 	public static final SoundType STONE = new SoundType("stone");
-	public static final SoundType DEEPSLATE = new SoundType("deepslate");
 	public static final SoundType WOOD = new SoundType("wood");
 	public static final SoundType GRAVEL = new SoundType("gravel");
 	public static final SoundType GRASS = new SoundType("grass");
@@ -14,7 +13,6 @@ public class SoundType {
 	public static final SoundType SCULK = new SoundType("sculk");
 	public static final SoundType NETHERRACK = new SoundType("netherrack");
 	public static final SoundType SLIME_BLOCK = new SoundType("slime_block");
-	public static final SoundType AMETHYST = new SoundType("amethyst");
 	private final String name;
 
 	private SoundType(String name) {

@@ -1,8 +1,7 @@
 // Stand-in for the game's class DimensionDataStorage.
 package net.minecraft.world.level.storage;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.world.level.saveddata.SavedData;
 
 public class DimensionDataStorage {
