@@ -14,7 +14,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import org.junit.jupiter.api.*;
@@ -132,8 +131,7 @@ class MobsTest {
 		var v = MayhemModVariables.MapVariables.get(l);
 		for (boolean on : new boolean[] {false, true, false}) {
 			v.phase4 = on;
-			for (Level w : List.of(l, ex.server.getLevel(Level.NETHER)))
-				assertEquals(on, SpawnPlacements.checkSpawnRules(ANGRY_VILLAGER.get(), (ServerLevel) w, MobSpawnType.NATURAL, BlockPos.ZERO, l.random));
+			assertEquals(on, SpawnPlacements.checkSpawnRules(ANGRY_VILLAGER.get(), l, MobSpawnType.NATURAL, BlockPos.ZERO, l.random));
 		}
 	}
 

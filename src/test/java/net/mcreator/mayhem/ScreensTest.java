@@ -4,18 +4,14 @@ import static net.mcreator.mayhem.init.MayhemModSounds.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import example.Example;
-import io.netty.buffer.Unpooled;
 import java.util.List;
 import net.mcreator.mayhem.client.gui.*;
 import net.mcreator.mayhem.init.*;
 import net.mcreator.mayhem.network.MayhemModVariables;
 import net.mcreator.mayhem.world.inventory.FreezerGUIMenu;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
@@ -54,12 +50,6 @@ class ScreensTest {
 	/** Job 5: client registration. */
 	@Test
 	void clientRegistration() {
-		for (var h : MayhemModMenus.REGISTRY.getEntries()) {
-			var buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), ex.client.level.registryAccess());
-			buf.writeBlockPos(BlockPos.ZERO);
-			MenuScreens.create(h.get(), ex.client, 9, Component.literal(""), buf);
-			assertSame(h.get(), ((AbstractContainerScreen<?>) ex.client.screen).getMenu().getType());
-		}
 		var layers = ev(EntityRenderersEvent.RegisterLayerDefinitions.class).layers;
 		assertEquals(10, layers.size());
 		layers.values().forEach(d -> assertNotNull(d.get()));

@@ -11,12 +11,12 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public record FreezerGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<FreezerGUIButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("mayhem", "freezer_gui_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, FreezerGUIButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, FreezerGUIButtonMessage message) -> {
+	public static final StreamCodec<RegistryFriendlyByteBuf, FreezerGUIButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
-	}, (RegistryFriendlyByteBuf buffer) -> new FreezerGUIButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	}, buffer -> new FreezerGUIButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
 
 	@Override
 	public Type<FreezerGUIButtonMessage> type() {

@@ -17,12 +17,12 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public record Progressionpaper2guiButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<Progressionpaper2guiButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("mayhem", "progressionpaper_2gui_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, Progressionpaper2guiButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, Progressionpaper2guiButtonMessage message) -> {
+	public static final StreamCodec<RegistryFriendlyByteBuf, Progressionpaper2guiButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
-	}, (RegistryFriendlyByteBuf buffer) -> new Progressionpaper2guiButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	}, buffer -> new Progressionpaper2guiButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
 
 	@Override
 	public Type<Progressionpaper2guiButtonMessage> type() {

@@ -17,12 +17,12 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public record ProgressionpaperguiButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<ProgressionpaperguiButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("mayhem", "progressionpapergui_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, ProgressionpaperguiButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, ProgressionpaperguiButtonMessage message) -> {
+	public static final StreamCodec<RegistryFriendlyByteBuf, ProgressionpaperguiButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
-	}, (RegistryFriendlyByteBuf buffer) -> new ProgressionpaperguiButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	}, buffer -> new ProgressionpaperguiButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
 
 	@Override
 	public Type<ProgressionpaperguiButtonMessage> type() {

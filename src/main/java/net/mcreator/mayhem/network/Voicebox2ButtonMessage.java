@@ -22,12 +22,12 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public record Voicebox2ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<Voicebox2ButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("mayhem", "voicebox_2_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, Voicebox2ButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, Voicebox2ButtonMessage message) -> {
+	public static final StreamCodec<RegistryFriendlyByteBuf, Voicebox2ButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
-	}, (RegistryFriendlyByteBuf buffer) -> new Voicebox2ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	}, buffer -> new Voicebox2ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
 
 	@Override
 	public Type<Voicebox2ButtonMessage> type() {

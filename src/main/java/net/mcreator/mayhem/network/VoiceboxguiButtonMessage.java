@@ -21,12 +21,12 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public record VoiceboxguiButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<VoiceboxguiButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("mayhem", "voiceboxgui_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, VoiceboxguiButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, VoiceboxguiButtonMessage message) -> {
+	public static final StreamCodec<RegistryFriendlyByteBuf, VoiceboxguiButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
-	}, (RegistryFriendlyByteBuf buffer) -> new VoiceboxguiButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	}, buffer -> new VoiceboxguiButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
 
 	@Override
 	public Type<VoiceboxguiButtonMessage> type() {

@@ -23,9 +23,6 @@ public class FriendlyByteBuf {
 		return source.readInt();
 	}
 
-	public boolean readBoolean() {
-		return source.readBoolean();
-	}
 
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
 		return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());

@@ -24,9 +24,4 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 
 	protected void scale(T entity, PoseStack poseStack, float partialTick) {
 	}
-
-	public void render(T entity, float partialTick, PoseStack poseStack) {
-		scale(entity, poseStack, partialTick);
-		model.setupAnim(entity, 0, 0, entity.tickCount + partialTick, 0, 0);
-	}
 }
