@@ -58,10 +58,14 @@ public final class Example {
 	public final MinecraftServer server = new MinecraftServer();
 	public final Minecraft client = new Minecraft(server);
 
-	public static synchronized Example load() throws Exception {
+	public static synchronized Example load() {
 		if (loaded == null) {
 			loaded = new Example();
-			loaded.start();
+			try {
+				loaded.start();
+			} catch (Exception e) {
+				throw new IllegalStateException("The mod did not load", e);
+			}
 		}
 		return loaded;
 	}

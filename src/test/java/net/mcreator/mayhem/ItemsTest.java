@@ -21,12 +21,7 @@ import net.neoforged.neoforge.registries.DeferredItem;
 import org.junit.jupiter.api.*;
 
 class ItemsTest {
-	static Example ex;
-
-	@BeforeAll
-	static void load() throws Exception {
-		ex = Example.load();
-	}
+	static Example ex = Example.load();
 
 	static ServerPlayer p(int slot, DeferredItem<?>... items) {
 		var p = ex.join();

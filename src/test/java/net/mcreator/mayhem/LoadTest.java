@@ -19,12 +19,7 @@ import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class LoadTest {
-	static Example ex;
-
-	@BeforeAll
-	static void load() throws Exception {
-		ex = Example.load();
-	}
+	static Example ex = Example.load();
 
 	static List<ResourceLocation> ids(Registry<?> r) {
 		return r.keySet().stream().filter(id -> id.getNamespace().equals("mayhem")).toList();

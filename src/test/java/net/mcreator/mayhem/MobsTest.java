@@ -19,15 +19,9 @@ import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import org.junit.jupiter.api.*;
 
 class MobsTest {
-	static Example ex;
-	static ServerLevel l;
+	static Example ex = Example.load();
+	static ServerLevel l = ex.server.overworld();
 	static InteractionHand H = InteractionHand.MAIN_HAND;
-
-	@BeforeAll
-	static void load() throws Exception {
-		ex = Example.load();
-		l = ex.server.overworld();
-	}
 
 	static ServerPlayer at(double x, double z) {
 		ServerPlayer p = ex.join();

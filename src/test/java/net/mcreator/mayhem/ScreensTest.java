@@ -24,12 +24,7 @@ import net.neoforged.neoforge.client.event.*;
 import org.junit.jupiter.api.*;
 
 class ScreensTest {
-	static Example ex;
-
-	@BeforeAll
-	static void load() throws Exception {
-		ex = Example.load();
-	}
+	static Example ex = Example.load();
 
 	static void press(String b) {
 		ex.client.screen.renderables.stream().filter(x -> x.getMessage().getString().endsWith("button_" + b)).findFirst().get().onPress();

@@ -10,7 +10,6 @@ public class Registry<T> implements HolderLookup.RegistryLookup<T>, Iterable<T> 
 	private static final Map<ResourceKey<?>, Registry<?>> ALL = new ConcurrentHashMap<>();
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
-	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
 	private final Map<ResourceKey<T>, Holder.Reference<T>> references = new ConcurrentHashMap<>();
 
 	public Registry(ResourceKey<? extends Registry<T>> key) {
@@ -34,7 +33,6 @@ public class Registry<T> implements HolderLookup.RegistryLookup<T>, Iterable<T> 
 		if (byId.containsKey(id))
 			throw new IllegalStateException("Duplicate registration " + id + " in " + key.location());
 		byId.put(id, value);
-		byValue.put(value, id);
 	}
 
 	public T get(ResourceLocation id) {

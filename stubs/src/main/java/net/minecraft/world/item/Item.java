@@ -52,11 +52,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		final Map<DataComponentType<?>, Object> components = new LinkedHashMap<>();
 
-		public Properties() {
-			components.put(DataComponents.MAX_STACK_SIZE, 64);
-			components.put(DataComponents.RARITY, Rarity.COMMON);
-		}
-
 		public <T> Properties component(DataComponentType<T> type, T value) {
 			components.put(type, value);
 			return this;
