@@ -133,7 +133,7 @@ public final class Example {
 		return classes;
 	}
 
-	public static void main(String[] args) throws Exception {
+	public static void main(String[] args) {
 		Example example = load();
 		System.out.println("Loaded mod 'mayhem' on the stand-in host; registered under mayhem:");
 		for (Registry<?> registry : BuiltInRegistries.IN_ORDER)
