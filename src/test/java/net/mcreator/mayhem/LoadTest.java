@@ -19,84 +19,87 @@ import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class LoadTest {
-	static Example ex = Example.load();
+	static Example example = Example.load();
 
-	static List<ResourceLocation> ids(Registry<?> r) {
-		return r.keySet().stream().filter(id -> id.getNamespace().equals("mayhem")).toList();
+	static List<ResourceLocation> ids(Registry<?> registry) {
+		return registry.keySet().stream().filter(id -> id.getNamespace().equals("mayhem")).toList();
 	}
 
-	static Item i(List<ItemStack> l, int n) {
-		return l.get(n).getItem();
+	static Item item(List<ItemStack> stacks, int index) {
+		return stacks.get(index).getItem();
 	}
 
 	/** Job 1: load. */
 	@Test
 	void registries() throws Exception {
-		int n = 0;
-		for (var f : MayhemModItems.class.getFields())
-			if (f.get(null) instanceof DeferredHolder<?, ?> h && ++n > 0 && h.get() instanceof BlockItem b)
-				assertSame(b.getBlock(), BLOCK.get(h.getId()));
-		assertEquals(n, ids(ITEM).size());
+		int items = 0;
+		for (var field : MayhemModItems.class.getFields())
+			if (field.get(null) instanceof DeferredHolder<?, ?> holder) {
+				items++;
+				if (holder.get() instanceof BlockItem item)
+					assertSame(item.getBlock(), BLOCK.get(holder.getId()));
+			}
+		assertEquals(items, ids(ITEM).size());
 		assertEquals(2, ids(ENTITY_TYPE).stream().filter(id -> ENTITY_TYPE.get(id).getCategory() == MobCategory.MISC).count());
-		assertEquals(List.of(121, 73, 4, 2, 9, 17, 5), List.of(BLOCK, ENTITY_TYPE, FLUID, NeoForgeRegistries.FLUID_TYPES, MOB_EFFECT, SOUND_EVENT, MENU).stream().map(r -> ids(r).size()).toList());
+		assertEquals(List.of(121, 73, 4, 2, 9, 17, 5), List.of(BLOCK, ENTITY_TYPE, FLUID, NeoForgeRegistries.FLUID_TYPES, MOB_EFFECT, SOUND_EVENT, MENU).stream().map(registry -> ids(registry).size()).toList());
 		assertEquals("[[mayhem:plank], [mayhem:mayhemctab]]", List.of(ids(POTION), ids(CREATIVE_MODE_TAB)).toString());
 	}
 
 	/** Job 2: creative tabs. */
 	@Test
 	void tabs() {
-		var t = MayhemModTabs.MAYHEMCTAB;
-		assertEquals("item_group.mayhem.mayhemctab", t.get().getDisplayName().getString());
-		assertSame(BOW_OF_THE_END.get(), t.get().getIconItem().getItem());
-		List<ItemStack> m = ex.tabs.get(t.getKey()), g = ex.tabs.get(CreativeModeTabs.SPAWN_EGGS), b = ex.tabs.get(CreativeModeTabs.BUILDING_BLOCKS);
+		var tab = MayhemModTabs.MAYHEMCTAB;
+		assertEquals("item_group.mayhem.mayhemctab", tab.get().getDisplayName().getString());
+		assertSame(BOW_OF_THE_END.get(), tab.get().getIconItem().getItem());
+		List<ItemStack> mayhem = example.tabs.get(tab.getKey()), eggs = example.tabs.get(CreativeModeTabs.SPAWN_EGGS), blocks = example.tabs.get(CreativeModeTabs.BUILDING_BLOCKS);
 		assertEquals(List.of(275, DUCK_INGOT.get(), SHUT_UP_BUD.get(), 72, Items.PIG_SPAWN_EGG, WOOD_CHOPPER_COW_SPAWN_EGG.get(), 1, Items.STONE),
-				List.of(m.size(), i(m, 0), i(m, 274), g.size(), i(g, 0), i(g, 71), b.size(), i(b, 0)));
-		assertEquals(71, g.stream().map(ItemStack::getItem).filter(i -> i instanceof DeferredSpawnEggItem).distinct().count());
+				List.of(mayhem.size(), item(mayhem, 0), item(mayhem, 274), eggs.size(), item(eggs, 0), item(eggs, 71), blocks.size(), item(blocks, 0)));
+		assertEquals(71, eggs.stream().map(ItemStack::getItem).filter(item -> item instanceof DeferredSpawnEggItem).distinct().count());
 	}
 
 	/** Job 3: buckets. */
 	@Test
 	void buckets() {
-		var c = Capabilities.FluidHandler.ITEM;
-		assertEquals(List.of(LIQUIFIED_PLANKS.get(), FLAMMABLE_LIQUID.get()), List.of(LIQUIFIED_PLANKS_BUCKET, FLAMMABLE_LIQUID_BUCKET).stream().map(b -> c.getCapability(new ItemStack(b.get())).getFluidInTank(0).getFluid()).toList());
+		var capability = Capabilities.FluidHandler.ITEM;
+		assertEquals(List.of(LIQUIFIED_PLANKS.get(), FLAMMABLE_LIQUID.get()), List.of(LIQUIFIED_PLANKS_BUCKET, FLAMMABLE_LIQUID_BUCKET).stream().map(bucket -> capability.getCapability(new ItemStack(bucket.get())).getFluidInTank(0).getFluid()).toList());
 	}
 
 	/** Job 4: unbreakable tools. */
 	@Test
 	void unbreakable() {
-		var u = Set.of(RUBY_AXE.get(), SHADOW_PICKAXE.get(), SHADOW_AXE.get(), SHADOW_SHOVEL.get(), SHADOW_SWORD.get(), SWORD_OF_THE_END.get());
-		for (Item i : ITEM)
-			if (i instanceof DiggerItem || i instanceof SwordItem)
-				assertEquals(!u.contains(i), i.components().containsKey(DataComponents.MAX_DAMAGE));
+		var unbreakable = Set.of(RUBY_AXE.get(), SHADOW_PICKAXE.get(), SHADOW_AXE.get(), SHADOW_SHOVEL.get(), SHADOW_SWORD.get(), SWORD_OF_THE_END.get());
+		for (Item item : ITEM)
+			if (item instanceof DiggerItem || item instanceof SwordItem)
+				assertEquals(!unbreakable.contains(item), item.components().containsKey(DataComponents.MAX_DAMAGE));
 	}
 
 	/** Job 9: delayed work. */
 	@Test
 	void queueServerWork() {
-		int[] c = new int[2];
-		MayhemMod.queueServerWork(3, () -> c[0]++);
-		MayhemMod.queueServerWork(2, () -> MayhemMod.queueServerWork(3, () -> c[1]++));
+		int[] counts = new int[2];
+		MayhemMod.queueServerWork(3, () -> counts[0]++);
+		MayhemMod.queueServerWork(2, () -> MayhemMod.queueServerWork(3, () -> counts[1]++));
 		for (int i = 1; i < 16; i++) {
-			ex.tick(1);
-			assertEquals((i < 3 ? "0" : "1") + (i < 5 ? 0 : 1), "" + c[0] + c[1]);
+			example.tick(1);
+			assertEquals((i < 3 ? "0" : "1") + (i < 5 ? 0 : 1), "" + counts[0] + counts[1]);
 		}
 	}
 
 	/** Job 25: plank potion. */
 	@Test
 	void plankPotion() {
-		var e = MayhemModPotions.PLANK.get().getEffects();
-		assertEquals(List.of(1, MayhemModMobEffects.PLANKIFIED.get(), 1, 1200), List.of(e.size(), e.get(0).getEffect().value(), e.get(0).getAmplifier(), e.get(0).getDuration()));
+		var effects = MayhemModPotions.PLANK.get().getEffects();
+		assertEquals(List.of(1, MayhemModMobEffects.PLANKIFIED.get(), 1, 1200), List.of(effects.size(), effects.get(0).getEffect().value(), effects.get(0).getAmplifier(), effects.get(0).getDuration()));
 	}
 
 	/** Job 26: music discs. */
 	@Test
 	void musicDiscs() throws Exception {
-		for (var d : Map.of(MUSIC_DISC_BOSS_MUSIC, "bitbossmusic", MUSIC_DISC_FINISH, "finishmusic").entrySet()) {
-			var k = (ResourceKey<?>) d.getKey().get().components().get(DataComponents.JUKEBOX_PLAYABLE);
-			var s = new String(getClass().getResourceAsStream("/data/" + k.location().toString().replace(":", "/jukebox_song/") + ".json").readAllBytes()).replaceAll("(?s).*\"sound_event\"\\s*:\\s*\"([^\"]+)\".*", "$1");
-			assertEquals("mayhem:" + d.getValue(), s);
-			assertTrue(SOUND_EVENT.keySet().contains(ResourceLocation.parse(s)));
+		for (var disc : Map.of(MUSIC_DISC_BOSS_MUSIC, "bitbossmusic", MUSIC_DISC_FINISH, "finishmusic").entrySet()) {
+			var song = (ResourceKey<?>) disc.getKey().get().components().get(DataComponents.JUKEBOX_PLAYABLE);
+			var sound = new String(getClass().getResourceAsStream("/data/" + song.location().toString().replace(":", "/jukebox_song/") + ".json").readAllBytes()).replaceAll("(?s).*\"sound_event\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+			assertEquals("mayhem:" + disc.getValue(), sound);
+			assertTrue(SOUND_EVENT.keySet().contains(ResourceLocation.parse(sound)));
 		}
 	}
 }

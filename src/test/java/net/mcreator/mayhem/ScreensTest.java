@@ -24,123 +24,125 @@ import net.neoforged.neoforge.client.event.*;
 import org.junit.jupiter.api.*;
 
 class ScreensTest {
-	static Example ex = Example.load();
+	static Example example = Example.load();
 
-	static void press(String b) {
-		ex.client.screen.renderables.stream().filter(x -> x.getMessage().getString().endsWith("button_" + b)).findFirst().get().onPress();
+	static void press(String name) {
+		example.client.screen.renderables.stream().filter(button -> button.getMessage().getString().endsWith("button_" + name)).findFirst().get().onPress();
 	}
 
-	static List<String> text(Player p) {
-		return p.messages.stream().map(Component::getString).toList();
+	static List<String> text(Player player) {
+		return player.messages.stream().map(Component::getString).toList();
 	}
 
-	static <T> T ev(Class<T> c) {
-		return c.cast(ex.events.get(c));
+	static <T> T event(Class<T> type) {
+		return type.cast(example.events.get(type));
 	}
 
-	static Object last(List<?> l) {
-		return l.get(l.size() - 1);
+	static Object last(List<?> list) {
+		return list.get(list.size() - 1);
 	}
 
 	/** Job 5: client registration. */
 	@Test
 	void clientRegistration() {
-		var layers = ev(EntityRenderersEvent.RegisterLayerDefinitions.class).layers;
+		var layers = event(EntityRenderersEvent.RegisterLayerDefinitions.class).layers;
 		assertEquals(10, layers.size());
-		layers.values().forEach(d -> assertNotNull(d.get()));
-		var rs = ev(EntityRenderersEvent.RegisterRenderers.class).renderers;
-		int n = 0;
-		for (var h : MayhemModEntities.REGISTRY.getEntries())
-			if (rs.containsKey(h.get()) && rs.get(h.get()).create(new EntityRendererProvider.Context(layers)) instanceof LivingEntityRenderer<?, ?> r && ++n > 0)
-				assertTrue(r.getClass().getSimpleName().equalsIgnoreCase(h.getId().getPath().replace("_", "") + "Renderer"));
-		assertEquals(7, n);
-		MayhemModFluids.REGISTRY.getEntries().forEach(f -> assertSame(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(f.get())));
-		var fx = ev(RegisterDimensionSpecialEffectsEvent.class).effects.get(ResourceLocation.parse("mayhem:shadowlands"));
-		for (float b : new float[] {0, 1}) {
-			Vec3 v = fx.getBrightnessDependentFogColor(new Vec3(b, .5, 1), b);
-			assertArrayEquals(new double[] {.047, .047, .047}, new double[] {v.x, v.y, v.z}, 1e-3);
+		layers.values().forEach(definition -> assertNotNull(definition.get()));
+		var providers = event(EntityRenderersEvent.RegisterRenderers.class).renderers;
+		int renderers = 0;
+		for (var holder : MayhemModEntities.REGISTRY.getEntries())
+			if (providers.containsKey(holder.get()) && providers.get(holder.get()).create(new EntityRendererProvider.Context(layers)) instanceof LivingEntityRenderer<?, ?> renderer) {
+				renderers++;
+				assertTrue(renderer.getClass().getSimpleName().equalsIgnoreCase(holder.getId().getPath().replace("_", "") + "Renderer"));
+			}
+		assertEquals(7, renderers);
+		MayhemModFluids.REGISTRY.getEntries().forEach(fluid -> assertSame(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(fluid.get())));
+		var effects = event(RegisterDimensionSpecialEffectsEvent.class).effects.get(ResourceLocation.parse("mayhem:shadowlands"));
+		for (float brightness : new float[] {0, 1}) {
+			Vec3 color = effects.getBrightnessDependentFogColor(new Vec3(brightness, .5, 1), brightness);
+			assertArrayEquals(new double[] {.047, .047, .047}, new double[] {color.x, color.y, color.z}, 1e-3);
 		}
-		assertFalse(fx.isFoggyAt(9, -7));
+		assertFalse(effects.isFoggyAt(9, -7));
 	}
 
 	/** Job 6: voice box. */
 	@Test
 	void voiceBox() {
-		var p = ex.join();
-		var l = p.serverLevel();
-		MayhemModBlocks.VOICE_BOX.get().useWithoutItem(null, l, BlockPos.ZERO, p, null);
-		assertInstanceOf(VoiceboxguiScreen.class, ex.client.screen);
-		String[] k = {"squeak", "old", "duck", "wither", "error", "yippeeee", "wololoo", "end_dragon"};
-		Object[] s = {SQUEAK.get(), OLDHITSOUND.get(), DUCK.get(), SoundEvents.WITHER_HURT, ERRORSOUND.get(),
+		var player = example.join();
+		var level = player.serverLevel();
+		MayhemModBlocks.VOICE_BOX.get().useWithoutItem(null, level, BlockPos.ZERO, player, null);
+		assertInstanceOf(VoiceboxguiScreen.class, example.client.screen);
+		String[] buttons = {"squeak", "old", "duck", "wither", "error", "yippeeee", "wololoo", "end_dragon"};
+		Object[] sounds = {SQUEAK.get(), OLDHITSOUND.get(), DUCK.get(), SoundEvents.WITHER_HURT, ERRORSOUND.get(),
 				YIPPEEEEEEE.get(), SoundEvents.EVOKER_PREPARE_WOLOLO, SoundEvents.ENDER_DRAGON_DEATH};
 		for (int i = 0; i < 8; i++) {
 			if (i == 4) {
 				press("next");
-				assertInstanceOf(Voicebox2Screen.class, ex.client.screen);
+				assertInstanceOf(Voicebox2Screen.class, example.client.screen);
 				press("firework_on_death");
-				assertEquals(List.of("Firework on death enabled"), text(p));
+				assertEquals(List.of("Firework on death enabled"), text(player));
 			}
-			press(k[i]);
-			var v = p.getData(MayhemModVariables.PLAYER_VARIABLES);
-			boolean[] c = i < 4 ? new boolean[] {v.squeakhurt, v.oldhurt, v.duckhurt, v.witherhurt} : new boolean[] {v.errorvoice, v.yippeevoice, v.wololoo, v.enderdragonvoice};
+			press(buttons[i]);
+			var variables = player.getData(MayhemModVariables.PLAYER_VARIABLES);
+			boolean[] flags = i < 4 ? new boolean[] {variables.squeakhurt, variables.oldhurt, variables.duckhurt, variables.witherhurt} : new boolean[] {variables.errorvoice, variables.yippeevoice, variables.wololoo, variables.enderdragonvoice};
 			for (int j = 0; j < 4; j++)
-				assertEquals(j == i % 4, c[j]);
+				assertEquals(j == i % 4, flags[j]);
 			if (i < 4)
-				p.hurt(p.damageSources().generic(), 1);
+				player.hurt(player.damageSources().generic(), 1);
 			else {
-				p.die(p.damageSources().generic());
-				assertInstanceOf(FireworkRocketEntity.class, last(l.getEntities()));
-				p = ex.server.getPlayerList().respawn(p);
+				player.die(player.damageSources().generic());
+				assertInstanceOf(FireworkRocketEntity.class, last(level.getEntities()));
+				player = example.server.getPlayerList().respawn(player);
 			}
-			assertSame(s[i], last(l.sounds));
+			assertSame(sounds[i], last(level.sounds));
 		}
-		assertTrue(p.getData(MayhemModVariables.PLAYER_VARIABLES).witherhurt);
+		assertTrue(player.getData(MayhemModVariables.PLAYER_VARIABLES).witherhurt);
 		press("firework_on_death");
-		assertEquals(List.of("Firework on death disabled"), text(p));
-		p.die(p.damageSources().generic());
-		assertSame(p, last(l.getEntities()));
-		assertEquals(List.of(), text(ex.client.player));
+		assertEquals(List.of("Firework on death disabled"), text(player));
+		player.die(player.damageSources().generic());
+		assertSame(player, last(level.getEntities()));
+		assertEquals(List.of(), text(example.client.player));
 		press("back");
-		assertInstanceOf(VoiceboxguiScreen.class, ex.client.screen);
+		assertInstanceOf(VoiceboxguiScreen.class, example.client.screen);
 	}
 
 	/** Job 7: freezer. */
 	@Test
 	void freezer() {
-		var p = ex.join();
-		MayhemModBlocks.FREEZER.get().useWithoutItem(null, p.level(), BlockPos.ZERO, p, null);
-		assertInstanceOf(FreezerGUIScreen.class, ex.client.screen);
-		var s = ((FreezerGUIMenu) p.containerMenu).getSlots();
+		var player = example.join();
+		MayhemModBlocks.FREEZER.get().useWithoutItem(null, player.level(), BlockPos.ZERO, player, null);
+		assertInstanceOf(FreezerGUIScreen.class, example.client.screen);
+		var slots = ((FreezerGUIMenu) player.containerMenu).getSlots();
 		Item[] in = {Items.WATER_BUCKET, MayhemModItems.FIRENIUM_INGOT.get(), Items.ICE, Items.LAVA_BUCKET, Items.OAK_SAPLING, Items.STONE},
 				out = {Items.PACKED_ICE, MayhemModItems.FROZEN_INGOT.get(), Items.BLUE_ICE, Items.POWDER_SNOW_BUCKET, Items.DEAD_BUSH, Items.DEAD_BUSH};
 		for (int i = 0; i < 6; i++) {
-			s.get(0).set(new ItemStack(in[i], 3));
+			slots.get(0).set(new ItemStack(in[i], 3));
 			press("freeze");
-			assertSame(out[i], s.get(1).getItem().getItem());
-			assertEquals(3, s.get(1).getItem().getCount());
-			assertSame(i == 0 ? Items.BUCKET : i < 5 ? Items.AIR : in[i], s.get(0).getItem().getItem());
-			assertEquals(i == 0 ? 1 : i < 5 ? 0 : 3, s.get(0).getItem().getCount());
+			assertSame(out[i], slots.get(1).getItem().getItem());
+			assertEquals(3, slots.get(1).getItem().getCount());
+			assertSame(i == 0 ? Items.BUCKET : i < 5 ? Items.AIR : in[i], slots.get(0).getItem().getItem());
+			assertEquals(i == 0 ? 1 : i < 5 ? 0 : 3, slots.get(0).getItem().getCount());
 		}
 		press("recipes");
-		assertEquals(List.of("Recipes:"), text(p));
-		ex.tick(19);
-		assertEquals(1, p.messages.size());
-		ex.tick(1);
-		assertEquals(5, p.messages.size());
-		ex.client.screen.keyPressed(256, 0, 0);
-		assertNull(ex.client.screen);
-		assertEquals(List.of(Items.STONE, Items.DEAD_BUSH), p.getInventory().items.stream().filter(x -> x.getCount() == 3).map(ItemStack::getItem).toList());
+		assertEquals(List.of("Recipes:"), text(player));
+		example.tick(19);
+		assertEquals(1, player.messages.size());
+		example.tick(1);
+		assertEquals(5, player.messages.size());
+		example.client.screen.keyPressed(256, 0, 0);
+		assertNull(example.client.screen);
+		assertEquals(List.of(Items.STONE, Items.DEAD_BUSH), player.getInventory().items.stream().filter(stack -> stack.getCount() == 3).map(ItemStack::getItem).toList());
 	}
 
 	/** Job 8: progression paper. */
 	@Test
 	void progressionPaper() {
-		var p = ex.join();
-		MayhemModItems.PROGRESSION_PAPER.get().use(p.level(), p, InteractionHand.MAIN_HAND);
-		assertInstanceOf(ProgressionpaperguiScreen.class, ex.client.screen);
+		var player = example.join();
+		MayhemModItems.PROGRESSION_PAPER.get().use(player.level(), player, InteractionHand.MAIN_HAND);
+		assertInstanceOf(ProgressionpaperguiScreen.class, example.client.screen);
 		press("next");
-		assertInstanceOf(Progressionpaper2guiScreen.class, ex.client.screen);
+		assertInstanceOf(Progressionpaper2guiScreen.class, example.client.screen);
 		press("back");
-		assertInstanceOf(ProgressionpaperguiScreen.class, ex.client.screen);
+		assertInstanceOf(ProgressionpaperguiScreen.class, example.client.screen);
 	}
 }
