@@ -19,10 +19,6 @@ public interface Holder<T> {
 			this.registry = registry;
 		}
 
-		public ResourceKey<T> key() {
-			return key;
-		}
-
 		@Override
 		public T value() {
 			return registry.get(key.location());

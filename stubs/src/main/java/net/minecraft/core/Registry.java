@@ -3,7 +3,6 @@ package net.minecraft.core;
 
 import java.util.*;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.stream.Stream;
 import net.minecraft.resources.*;
 
 public class Registry<T> implements HolderLookup.RegistryLookup<T>, Iterable<T> {
@@ -41,10 +40,6 @@ public class Registry<T> implements HolderLookup.RegistryLookup<T>, Iterable<T> 
 
 	public Set<ResourceLocation> keySet() {
 		return byId.keySet();
-	}
-
-	public Stream<T> stream() {
-		return byId.values().stream();
 	}
 
 	@Override

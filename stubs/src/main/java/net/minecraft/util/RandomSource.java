@@ -14,16 +14,10 @@ public interface RandomSource {
 			public float nextFloat() {
 				return random.nextFloat();
 			}
-
-			public double nextDouble() {
-				return random.nextDouble();
-			}
 		};
 	}
 
 	int nextInt(int bound);
 
 	float nextFloat();
-
-	double nextDouble();
 }

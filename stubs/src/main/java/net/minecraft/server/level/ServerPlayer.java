@@ -14,17 +14,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class ServerPlayer extends Player {
-	private final MinecraftServer server;
 	private int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, UUID uuid) {
 		super(level);
-		this.server = server;
 		this.uuid = uuid;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 
 	public ServerLevel serverLevel() {

@@ -6,13 +6,10 @@ import net.minecraft.network.chat.Component;
 public class Button {
 	private final Component message;
 	private final OnPress onPress;
-	private final int x, y;
 
-	private Button(Component message, OnPress onPress, int x, int y) {
+	private Button(Component message, OnPress onPress) {
 		this.message = message;
 		this.onPress = onPress;
-		this.x = x;
-		this.y = y;
 	}
 
 	public static Builder builder(Component message, OnPress onPress) {
@@ -21,14 +18,6 @@ public class Button {
 
 	public Component getMessage() {
 		return message;
-	}
-
-	public int getX() {
-		return x;
-	}
-
-	public int getY() {
-		return y;
 	}
 
 	public void onPress() {
@@ -42,7 +31,6 @@ public class Button {
 	public static class Builder {
 		private final Component message;
 		private final OnPress onPress;
-		private int x, y;
 
 		private Builder(Component message, OnPress onPress) {
 			this.message = message;
@@ -50,13 +38,11 @@ public class Button {
 		}
 
 		public Builder bounds(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
 			return this;
 		}
 
 		public Button build() {
-			return new Button(message, onPress, x, y);
+			return new Button(message, onPress);
 		}
 	}
 }
