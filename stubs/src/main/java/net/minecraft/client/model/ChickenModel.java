@@ -6,10 +6,7 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 public class ChickenModel<T extends Entity> extends EntityModel<T> {
-	public final ModelPart root;
-
 	public ChickenModel(ModelPart root) {
-		this.root = root;
 	}
 
 	@Override

@@ -5,10 +5,10 @@ public interface Component {
 	String getString();
 
 	static MutableComponent literal(String text) {
-		return new MutableComponent(text, false);
+		return new MutableComponent(text);
 	}
 
 	static MutableComponent translatable(String key) {
-		return new MutableComponent(key, true);
+		return new MutableComponent(key);
 	}
 }

@@ -3,16 +3,12 @@ package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {
 	private final String text;
-	private final boolean translatable;
-	private int color = -1;
 
-	MutableComponent(String text, boolean translatable) {
+	MutableComponent(String text) {
 		this.text = text;
-		this.translatable = translatable;
 	}
 
 	public MutableComponent withColor(int color) {
-		this.color = color;
 		return this;
 	}
 

@@ -5,23 +5,16 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	public final Holder<ArmorMaterial> material;
-	public final Type type;
-
 	public ArmorItem(Holder<ArmorMaterial> material, Type type, Item.Properties properties) {
 		super(properties);
-		this.material = material;
-		this.type = type;
 	}
 
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD, 11), CHESTPLATE(EquipmentSlot.CHEST, 16), LEGGINGS(EquipmentSlot.LEGS, 15), BOOTS(EquipmentSlot.FEET, 13);
 
-		public final EquipmentSlot slot;
 		private final int durability;
 
 		Type(EquipmentSlot slot, int durability) {
-			this.slot = slot;
 			this.durability = durability;
 		}
 

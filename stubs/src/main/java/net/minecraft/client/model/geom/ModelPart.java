@@ -6,7 +6,7 @@ import java.util.*;
 import java.util.stream.Stream;
 
 public final class ModelPart {
-	public float x, y, z, xRot, yRot, zRot;
+	public float xRot, yRot, zRot;
 	public final Map<String, ModelPart> children;
 	private final PartPose initialPose;
 
@@ -32,9 +32,6 @@ public final class ModelPart {
 	}
 
 	public void resetPose() {
-		x = initialPose.x();
-		y = initialPose.y();
-		z = initialPose.z();
 		xRot = initialPose.xRot();
 		yRot = initialPose.yRot();
 		zRot = initialPose.zRot();

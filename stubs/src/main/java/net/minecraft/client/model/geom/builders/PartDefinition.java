@@ -5,12 +5,10 @@ import java.util.*;
 import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
-	public final CubeListBuilder cubes;
 	public final PartPose pose;
 	public final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
 	public PartDefinition(CubeListBuilder cubes, PartPose pose) {
-		this.cubes = cubes;
 		this.pose = pose;
 	}
 
