@@ -1,5 +1,5 @@
 // Stand-in for the game's class ArmorMaterial.
 package net.minecraft.world.item;
 
-public record ArmorMaterial(int enchantmentValue) {
+public record ArmorMaterial() {
 }

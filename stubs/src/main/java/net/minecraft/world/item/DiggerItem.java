@@ -11,6 +11,6 @@ public class DiggerItem extends Item {
 	}
 
 	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) {
-		return new ItemAttributeModifiers(attackDamage, attackSpeed);
+		return new ItemAttributeModifiers();
 	}
 }

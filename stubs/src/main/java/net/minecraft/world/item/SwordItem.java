@@ -9,6 +9,6 @@ public class SwordItem extends Item {
 	}
 
 	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) {
-		return new ItemAttributeModifiers(attackDamage, attackSpeed);
+		return new ItemAttributeModifiers();
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for the game's class ItemAttributeModifiers.
 package net.minecraft.world.item.component;
 
-public record ItemAttributeModifiers(float attackDamage, float attackSpeed) {
+public record ItemAttributeModifiers() {
 }

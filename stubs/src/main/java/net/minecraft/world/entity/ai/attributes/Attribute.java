@@ -2,6 +2,4 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	public Attribute(String descriptionId, double defaultValue) {
-	}
 }

@@ -13,7 +13,7 @@ public class FluidBucketWrapper implements IFluidHandlerItem {
 	}
 
 	public FluidStack getFluid() {
-		return new FluidStack(((BucketItem) container.getItem()).content, 1000);
+		return new FluidStack(((BucketItem) container.getItem()).content);
 	}
 
 	public FluidStack getFluidInTank(int tank) {
