@@ -15,8 +15,4 @@ public class VillagerModel<T extends Entity> extends HierarchicalModel<T> {
 	public ModelPart root() {
 		return root;
 	}
-
-	@Override
-	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-	}
 }
