@@ -46,10 +46,6 @@ import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-/**
- * The host's part: loads the mod on the stand-in as the loader would, for the integrated server
- * and its client, then prints what got registered.
- */
 public final class Example {
 	private static Example loaded;
 	public final IEventBus modBus = BusBuilder.builder().build();
@@ -87,14 +83,12 @@ public final class Example {
 		join();
 	}
 
-	/** Joins a fresh player: the server player in the overworld and the client player tied to it. */
 	public ServerPlayer join() {
 		UUID uuid = UUID.randomUUID();
 		client.player = new LocalPlayer(client.level, uuid);
 		return server.getPlayerList().placeNewPlayer(new ServerPlayer(server, server.overworld(), uuid));
 	}
 
-	/** Runs server ticks, which run the mod's queued work. */
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			server.tickServer();

@@ -18,10 +18,7 @@ public class Registry<T> implements HolderLookup.RegistryLookup<T>, Iterable<T> 
 
 	@SuppressWarnings("unchecked")
 	public static <T> Registry<T> lookup(ResourceKey<? extends Registry<T>> key) {
-		Registry<T> registry = (Registry<T>) ALL.get(key);
-		if (registry == null)
-			throw new IllegalStateException("Unknown registry " + key.location());
-		return registry;
+		return (Registry<T>) ALL.get(key);
 	}
 
 	public ResourceKey<? extends Registry<T>> key() {
@@ -29,8 +26,6 @@ public class Registry<T> implements HolderLookup.RegistryLookup<T>, Iterable<T> 
 	}
 
 	public void register(ResourceLocation id, T value) {
-		if (byId.containsKey(id))
-			throw new IllegalStateException("Duplicate registration " + id + " in " + key.location());
 		byId.put(id, value);
 	}
 

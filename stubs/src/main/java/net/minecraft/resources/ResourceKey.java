@@ -32,9 +32,4 @@ public final class ResourceKey<T> {
 	public <E> ResourceKey<Registry<E>> registryKey() {
 		return createRegistryKey(registryName);
 	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
-	}
 }

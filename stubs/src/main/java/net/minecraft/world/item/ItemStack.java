@@ -90,9 +90,4 @@ public final class ItemStack {
 	public static boolean isSameItem(ItemStack a, ItemStack b) {
 		return a.getItem() == b.getItem();
 	}
-
-	@Override
-	public String toString() {
-		return getCount() + " " + item;
-	}
 }

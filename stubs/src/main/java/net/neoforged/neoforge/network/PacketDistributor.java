@@ -25,8 +25,6 @@ public class PacketDistributor {
 	@SuppressWarnings("unchecked")
 	private static <T extends CustomPacketPayload> void deliver(Map<CustomPacketPayload.Type<?>, PayloadRegistrar.Entry<?>> handlers, T payload, Player player) {
 		PayloadRegistrar.Entry<T> entry = (PayloadRegistrar.Entry<T>) handlers.get(payload.type());
-		if (entry == null)
-			throw new IllegalStateException("No handler for " + payload.type().id());
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.level().registryAccess());
 		entry.codec().encode(buffer, payload);
 		entry.handler().handle(entry.codec().decode(buffer), () -> player);
