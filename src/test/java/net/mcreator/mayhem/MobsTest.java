@@ -19,113 +19,127 @@ import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import org.junit.jupiter.api.*;
 
 class MobsTest {
-	static Example ex = Example.load();
-	static ServerLevel l = ex.server.overworld();
-	static InteractionHand H = InteractionHand.MAIN_HAND;
+	static Example example = Example.load();
+	static ServerLevel level = example.server.overworld();
+	static InteractionHand hand = InteractionHand.MAIN_HAND;
 
 	static ServerPlayer at(double x, double z) {
-		ServerPlayer p = ex.join();
-		p.setPos(x, 100, z);
-		p.setOnGround(true);
-		return p;
+		ServerPlayer player = example.join();
+		player.setPos(x, 100, z);
+		player.setOnGround(true);
+		return player;
 	}
 
 	/** Job 17: evil wand. */
 	@Test
 	void evilWand() {
-		ServerPlayer s = at(500, 500), t = at(500, 503);
-		MayhemModItems.EVIL_WAND.get().use(l, s, H);
-		for (int i : new int[] {3, 47, 1}) {
-			ex.tick(i);
-			assertEquals(i > 1 ? 4 : -4, t.getDeltaMovement().y);
+		ServerPlayer shooter = at(500, 500), target = at(500, 503), behind = at(500, 506);
+		MayhemModItems.EVIL_WAND.get().use(level, shooter, hand);
+		for (int ticks : new int[] {3, 47, 1}) {
+			example.tick(ticks);
+			assertEquals(ticks > 1 ? 4 : -4, target.getDeltaMovement().y);
+			assertEquals(0, behind.getDeltaMovement().y);
 		}
 	}
 
 	/** Job 18: Frost. */
 	@Test
 	void frost() {
-		FrostEntity f = FROST.get().create(l);
-		f.setPos(700, 100, 700);
-		f.setOnGround(true);
-		l.addFreshEntity(f);
-		ServerPlayer t = at(700, 704);
-		ex.tick(40);
-		assertEquals(0, t.getTicksFrozen());
-		f.setTarget(t);
-		ex.tick(25);
-		assertEquals(20, t.getTicksFrozen());
-		f.discard();
+		FrostEntity frost = FROST.get().create(level);
+		frost.setPos(700, 100, 700);
+		frost.setOnGround(true);
+		level.addFreshEntity(frost);
+		ServerPlayer player = at(700, 717);
+		for (int z : new int[] {717, 704, 717}) {
+			player.setPos(700, 100, z);
+			example.tick(25);
+			assertEquals(z < 717 ? player : null, frost.getTarget());
+		}
+		assertEquals(20, player.getTicksFrozen());
+		assertTrue(level.getEntities().stream().noneMatch(FrostprojProjectileEntity.class::isInstance));
+		frost.discard();
 	}
 
 	/** Job 19: blue creeper. */
 	@Test
 	void blueCreeperHops() {
-		BlueCreeperEntity c = BLUE_CREEPER.get().create(l);
-		int[] n = new int[2];
+		BlueCreeperEntity creeper = BLUE_CREEPER.get().create(level);
+		int[] hops = new int[2];
 		for (int i = 0; i < 4000; i++) {
-			c.setOnGround(i % 2 == 0);
-			c.setDeltaMovement(Vec3.ZERO);
-			c.tick();
-			if (c.getDeltaMovement().y == .5)
-				n[i % 2]++;
+			creeper.setOnGround(i % 2 == 0);
+			creeper.setDeltaMovement(Vec3.ZERO);
+			creeper.tick();
+			if (creeper.getDeltaMovement().y == .5)
+				hops[i % 2]++;
 		}
-		assertTrue(n[0] > 120 && n[0] < 280);
-		assertEquals(0, n[1]);
+		assertTrue(hops[0] > 120 && hops[0] < 280);
+		assertEquals(0, hops[1]);
 	}
 
 	/** Job 20: chicken mount. */
 	@Test
 	void chickenMount() {
-		ChickenMountEntity m = CHICKEN_MOUNT.get().create(l);
-		m.setOnGround(true);
-		for (int x = 0; x < 2; x++) {
-			m.setDeltaMovement(1, 0, 0);
-			m.tick();
-			assertEquals(x, m.getX());
-			m.interact(ex.join(), H);
-		}
+		ChickenMountEntity mount = CHICKEN_MOUNT.get().create(level);
+		mount.setOnGround(true);
+		mount.setDeltaMovement(1, 0, 0);
+		mount.tick();
+		assertEquals(Vec3.ZERO, mount.position());
+		ServerPlayer rider = example.join();
+		mount.interact(rider, hand);
+		rider.setYRot(90);
+		rider.xxa = 1;
+		rider.zza = 1;
+		mount.tick();
+		assertEquals(90, mount.getYRot());
+		assertEquals(-.35, mount.getX(), 1e-6);
+		assertEquals(.35, mount.getZ(), 1e-6);
 	}
 
 	/** Job 21: Big Bud and Blazeling animations. */
 	@Test
 	void animations() {
-		BigBudEntity b = BIG_BUD.get().create(l), c = BIG_BUD.get().create(ex.client.level);
-		BlazelingEntity z = BLAZELING.get().create(l);
-		for (LivingEntity t : new LivingEntity[] {null, z, null}) {
-			b.setTarget(t);
-			b.tick();
-			z.tick();
-			assertEquals(t != null, b.animationState0.isStarted());
-			assertTrue(z.animationState0.isStarted());
+		BigBudEntity bud = BIG_BUD.get().create(level), clientBud = BIG_BUD.get().create(example.client.level);
+		BlazelingEntity blazeling = BLAZELING.get().create(level);
+		bud.setPos(600, 100, 600);
+		ServerPlayer player = at(600, 620);
+		for (int z : new int[] {620, 610, 617}) {
+			player.setPos(600, 100, z);
+			bud.tick();
+			blazeling.tick();
+			assertEquals(z == 610 ? player : null, bud.getTarget());
+			assertEquals(z == 610, bud.animationState0.isStarted());
+			assertTrue(blazeling.animationState0.isStarted());
 		}
-		c.getEntityData().set(BigBudEntity.DATA_playattackanim, true);
-		c.tick();
-		assertTrue(c.animationState0.isStarted());
+		clientBud.getEntityData().set(BigBudEntity.DATA_playattackanim, true);
+		clientBud.tick();
+		assertTrue(clientBud.animationState0.isStarted());
 	}
 
 	/** Job 22: Herobrine boss. */
 	@Test
 	void herobrineBoss() {
-		ex.tick(200);
-		ServerPlayer a = ex.join(), b = at(9, 9);
-		Entity h = HEROBRINE_BOSS.get().spawn(l, BlockPos.ZERO, MobSpawnType.NATURAL);
-		assertEquals("Herobrine joined the game", b.messages.get(0).getString());
-		int[] t = {49, 1, 99, 1};
+		example.tick(200);
+		ServerPlayer first = example.join(), second = at(9, 9);
+		Entity herobrine = HEROBRINE_BOSS.get().spawn(level, BlockPos.ZERO, MobSpawnType.NATURAL);
+		assertEquals("Herobrine joined the game", second.messages.get(0).getString());
+		int[] ticks = {49, 1, 99, 1};
 		for (int i = 0; i < 4; i++) {
-			ex.tick(t[i]);
-			for (ServerPlayer p : List.of(a, b))
-				assertEquals(1 + (i + 1) / 2, p.messages.size());
+			example.tick(ticks[i]);
+			for (ServerPlayer player : List.of(first, second))
+				assertEquals(1 + (i + 1) / 2, player.messages.size());
 		}
-		h.discard();
+		herobrine.discard();
 	}
 
 	/** Job 23: angry villager natural spawn. */
 	@Test
-	void angryVillagerSpawn() {
-		var v = MayhemModVariables.MapVariables.get(l);
+	void angryVillagerSpawn() throws Exception {
+		String modifier = new String(getClass().getResourceAsStream("/data/mayhem/neoforge/biome_modifier/angry_villager_biome_modifier.json").readAllBytes());
+		assertTrue(modifier.matches("(?s).*neoforge:add_spawns.*#minecraft:is_overworld.*" + ANGRY_VILLAGER.getId() + ".*"));
+		var variables = MayhemModVariables.MapVariables.get(level);
 		for (boolean on : new boolean[] {false, true, false}) {
-			v.phase4 = on;
-			assertEquals(on, SpawnPlacements.checkSpawnRules(ANGRY_VILLAGER.get(), l, MobSpawnType.NATURAL, BlockPos.ZERO, l.random));
+			variables.phase4 = on;
+			assertEquals(on, SpawnPlacements.checkSpawnRules(ANGRY_VILLAGER.get(), level, MobSpawnType.NATURAL, BlockPos.ZERO, level.random));
 		}
 	}
 
@@ -133,25 +147,25 @@ class MobsTest {
 	@Test
 	void spawnEggs() {
 		var ids = new HashMap<Object, String>();
-		REGISTRY.getEntries().forEach(h -> ids.put(h.get(), h.getId().getPath()));
-		ServerPlayer p = ex.join();
+		REGISTRY.getEntries().forEach(holder -> ids.put(holder.get(), holder.getId().getPath()));
+		ServerPlayer player = example.join();
 		var types = new HashSet<String>();
-		int n = 0;
-		for (var h : MayhemModItems.REGISTRY.getEntries())
-			if (h.get() instanceof DeferredSpawnEggItem egg) {
-				n++;
-				p.setItemInHand(H, new ItemStack(egg));
-				List<Entity> es = l.getEntities();
-				int s = es.size();
-				egg.useOn(new UseOnContext(l, p, H, new BlockPos(900, 64, 900), Direction.UP));
-				String id = ids.get(es.get(s).getType());
-				assertTrue(h.getId().getPath().matches("(the_)?" + id + "_spawn_egg"));
-				assertEquals(new Vec3(900.5, 65, 900.5), es.get(s).position());
+		int eggs = 0;
+		for (var holder : MayhemModItems.REGISTRY.getEntries())
+			if (holder.get() instanceof DeferredSpawnEggItem egg) {
+				eggs++;
+				player.setItemInHand(hand, new ItemStack(egg));
+				List<Entity> entities = level.getEntities();
+				int before = entities.size();
+				egg.useOn(new UseOnContext(level, player, hand, new BlockPos(900, 64, 900), Direction.UP));
+				String id = ids.get(entities.get(before).getType());
+				assertTrue(holder.getId().getPath().matches("(the_)?" + id + "_spawn_egg"));
+				assertEquals(new Vec3(900.5, 65, 900.5), entities.get(before).position());
 				types.add(id);
-				es.subList(s, es.size()).forEach(Entity::discard);
+				entities.subList(before, entities.size()).forEach(Entity::discard);
 			}
-		assertEquals(73, n);
+		assertEquals(73, eggs);
 		assertEquals(71, types.size());
-		ex.tick(151);
+		example.tick(151);
 	}
 }

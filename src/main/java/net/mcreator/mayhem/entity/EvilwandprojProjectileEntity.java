@@ -11,6 +11,7 @@ import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
 
 public class EvilwandprojProjectileEntity extends ThrowableItemProjectile {
 	public EvilwandprojProjectileEntity(EntityType<? extends EvilwandprojProjectileEntity> type, Level world) {
@@ -31,6 +32,12 @@ public class EvilwandprojProjectileEntity extends ThrowableItemProjectile {
 		super.onHitEntity(entityHitResult);
 		if (entityHitResult.getEntity() instanceof Player)
 			EvilwandprojProjectileHitsPlayerProcedure.execute(this.level(), entityHitResult.getEntity());
+	}
+
+	@Override
+	protected void onHit(HitResult result) {
+		super.onHit(result);
+		this.discard();
 	}
 
 	public static EvilwandprojProjectileEntity shoot(Level world, LivingEntity entity, RandomSource source) {

@@ -10,6 +10,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
 
 public class FrostprojProjectileEntity extends ThrowableItemProjectile {
 	public FrostprojProjectileEntity(EntityType<? extends FrostprojProjectileEntity> type, Level world) {
@@ -30,6 +31,12 @@ public class FrostprojProjectileEntity extends ThrowableItemProjectile {
 		super.onHitEntity(entityHitResult);
 		if (entityHitResult.getEntity() instanceof Player)
 			FrostprojProjectileHitsPlayerProcedure.execute(entityHitResult.getEntity());
+	}
+
+	@Override
+	protected void onHit(HitResult result) {
+		super.onHit(result);
+		this.discard();
 	}
 
 	public static FrostprojProjectileEntity shoot(LivingEntity entity, LivingEntity target) {

@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -53,10 +52,6 @@ public abstract class Entity {
 		return uuid;
 	}
 
-	public RandomSource getRandom() {
-		return level.getRandom();
-	}
-
 	public double getX() {
 		return x;
 	}
@@ -71,6 +66,10 @@ public abstract class Entity {
 
 	public Vec3 position() {
 		return new Vec3(x, y, z);
+	}
+
+	public double distanceTo(Entity entity) {
+		return Math.sqrt(Math.pow(x - entity.x, 2) + Math.pow(y - entity.y, 2) + Math.pow(z - entity.z, 2));
 	}
 
 	public BlockPos blockPosition() {
@@ -157,8 +156,8 @@ public abstract class Entity {
 		return !passengers.isEmpty();
 	}
 
-	public Entity getVehicle() {
-		return vehicle;
+	public Entity getFirstPassenger() {
+		return passengers.isEmpty() ? null : passengers.get(0);
 	}
 
 	public boolean startRiding(Entity entity) {

@@ -6,8 +6,11 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.*;
 
@@ -31,6 +34,36 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean isDeadOrDying() {
 		return health <= 0;
+	}
+
+	public double getAttributeValue(Holder<Attribute> attribute) {
+		return getType().attributes.getValue(attribute);
+	}
+
+	public LivingEntity getControllingPassenger() {
+		return null;
+	}
+
+	protected void tickRidden(Player player, Vec3 travelVector) {
+	}
+
+	protected Vec3 getRiddenInput(Player player, Vec3 travelVector) {
+		return travelVector;
+	}
+
+	protected float getRiddenSpeed(Player player) {
+		return 0;
+	}
+
+	@Override
+	public void tick() {
+		if (getControllingPassenger() instanceof Player player) {
+			Vec3 input = getRiddenInput(player, Vec3.ZERO);
+			tickRidden(player, input);
+			double speed = getRiddenSpeed(player), yaw = Math.toRadians(getYRot()), sin = Math.sin(yaw), cos = Math.cos(yaw);
+			setDeltaMovement((input.x * cos - input.z * sin) * speed, getDeltaMovement().y, (input.z * cos + input.x * sin) * speed);
+		}
+		super.tick();
 	}
 
 	public DamageSources damageSources() {

@@ -11,6 +11,7 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	public final List<Component> messages = new ArrayList<>();
 	public AbstractContainerMenu containerMenu;
+	public float xxa, zza;
 	private final Inventory inventory = new Inventory(this);
 
 	protected Player(Level level) {

@@ -33,6 +33,11 @@ public abstract class ThrowableItemProjectile extends Entity {
 		shoot(-Math.sin(yRot * r) * Math.cos(xRot * r), -Math.sin((xRot + zRot) * r), Math.cos(yRot * r) * Math.cos(xRot * r), velocity, inaccuracy);
 	}
 
+	protected void onHit(HitResult result) {
+		if (result instanceof EntityHitResult entityResult)
+			onHitEntity(entityResult);
+	}
+
 	protected void onHitEntity(EntityHitResult result) {
 	}
 
@@ -43,10 +48,8 @@ public abstract class ThrowableItemProjectile extends Entity {
 		if (tickCount > 200)
 			discard();
 		for (Entity e : new ArrayList<>(level().getEntities()))
-			if (!isRemoved() && e != this && e != owner && !(e instanceof ThrowableItemProjectile) && !e.isRemoved() && crosses(from, position(), e)) {
-				onHitEntity(new EntityHitResult(e));
-				discard();
-			}
+			if (!isRemoved() && e != this && e != owner && !(e instanceof ThrowableItemProjectile) && !e.isRemoved() && crosses(from, position(), e))
+				onHit(new EntityHitResult(e));
 	}
 
 	private static boolean crosses(Vec3 a, Vec3 b, Entity e) {

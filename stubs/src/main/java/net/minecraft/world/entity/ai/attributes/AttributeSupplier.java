@@ -11,6 +11,10 @@ public class AttributeSupplier {
 		this.values = values;
 	}
 
+	public double getValue(Holder<Attribute> attribute) {
+		return values.get(attribute);
+	}
+
 	public static Builder builder() {
 		return new Builder();
 	}
