@@ -114,15 +114,19 @@ class ScreensTest {
 		assertInstanceOf(FreezerGUIScreen.class, example.client.screen);
 		var slots = ((FreezerGUIMenu) player.containerMenu).getSlots();
 		Item[] in = {Items.WATER_BUCKET, MayhemModItems.FIRENIUM_INGOT.get(), Items.ICE, Items.LAVA_BUCKET, Items.OAK_SAPLING, Items.STONE},
-				out = {Items.PACKED_ICE, MayhemModItems.FROZEN_INGOT.get(), Items.BLUE_ICE, Items.POWDER_SNOW_BUCKET, Items.DEAD_BUSH, Items.DEAD_BUSH};
+				out = {Items.PACKED_ICE, MayhemModItems.FROZEN_INGOT.get(), Items.BLUE_ICE, Items.POWDER_SNOW_BUCKET, Items.DEAD_BUSH, Items.AIR};
 		for (int i = 0; i < 6; i++) {
 			slots.get(0).set(new ItemStack(in[i], 3));
+			slots.get(1).set(ItemStack.EMPTY);
 			press("freeze");
 			assertSame(out[i], slots.get(1).getItem().getItem());
-			assertEquals(3, slots.get(1).getItem().getCount());
+			assertEquals(i < 5 ? 3 : 0, slots.get(1).getItem().getCount());
 			assertSame(i == 0 ? Items.BUCKET : i < 5 ? Items.AIR : in[i], slots.get(0).getItem().getItem());
 			assertEquals(i == 0 ? 1 : i < 5 ? 0 : 3, slots.get(0).getItem().getCount());
 		}
+		slots.get(0).set(new ItemStack(Items.ICE, 3));
+		slots.get(1).set(new ItemStack(Items.DEAD_BUSH, 3));
+		press("freeze");
 		press("recipes");
 		assertEquals(List.of("Recipes:"), text(player));
 		example.tick(19);
@@ -131,7 +135,7 @@ class ScreensTest {
 		assertEquals(5, player.messages.size());
 		example.client.screen.keyPressed(256, 0, 0);
 		assertNull(example.client.screen);
-		assertEquals(List.of(Items.STONE, Items.DEAD_BUSH), player.getInventory().items.stream().filter(stack -> stack.getCount() == 3).map(ItemStack::getItem).toList());
+		assertEquals(List.of(Items.ICE, Items.DEAD_BUSH), player.getInventory().items.stream().filter(stack -> stack.getCount() == 3).map(ItemStack::getItem).toList());
 	}
 
 	/** Job 8: progression paper. */

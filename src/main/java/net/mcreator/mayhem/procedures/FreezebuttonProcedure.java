@@ -15,6 +15,9 @@ public class FreezebuttonProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// An earlier output still in slot 1 must be taken out first, or it would be overwritten.
+		if (getAmountInGUISlot(entity, (int) (1)) > 0)
+			return;
 		// Only the item type in slot 0 is checked. Anything not listed below leaves both slots
 		// untouched.
 		if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof MayhemModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY))
@@ -22,7 +25,7 @@ public class FreezebuttonProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MayhemModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(Blocks.PACKED_ICE).copy();
 				// The output count is read from slot 0 before slot 0 is overwritten. Reversing
-				// these steps would give a count of 1. Slot 1 is replaced, not added to.
+				// these steps would give a count of 1. Slot 1 is empty here.
 				_setstack.setCount((int) getAmountInGUISlot(entity, (int) (0)));
 				_menu.getSlots().get((int) (1)).set(_setstack);
 				ItemStack _setstack2 = new ItemStack(Items.BUCKET).copy();
