@@ -10,7 +10,7 @@ public class ChickenMountOnEntityTickUpdateProcedure {
 		// With no rider, motion is zeroed every tick so the mount stays in place. Once ridden, its
 		// movement is left alone.
 		if (!entity.isVehicle()) {
-			entity.setDeltaMovement(new Vec3((0), 0, (0)));
+			entity.setDeltaMovement(Vec3.ZERO);
 		}
 	}
 }

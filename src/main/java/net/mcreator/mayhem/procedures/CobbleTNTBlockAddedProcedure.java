@@ -26,7 +26,7 @@ public class CobbleTNTBlockAddedProcedure {
 				// The explosion only happens on the server side. Power 6 with TNT interaction
 				// means it can break blocks as TNT does.
 				if (!_level.isClientSide()) {
-					_level.explode(null, x, y, z, (float) 6, Level.ExplosionInteraction.TNT);
+					_level.explode(null, x, y, z, 6, Level.ExplosionInteraction.TNT);
 				}
 			}
 			if (world instanceof ServerLevel _serverLevel) {

@@ -7,6 +7,6 @@ public class FrostprojProjectileHitsPlayerProcedure {
 		if (entity == null)
 			return;
 		// This sets the freeze counter rather than adding to it, so repeated hits keep it at 20.
-		entity.setTicksFrozen((int) 20);
+		entity.setTicksFrozen(20);
 	}
 }

@@ -20,12 +20,12 @@ public class FrozenIngotItemInInventoryTickProcedure {
 		if ((world instanceof Level _lvl ? _lvl.dimension() : (world instanceof WorldGenLevel _wgl ? _wgl.getLevel().dimension() : Level.OVERWORLD)) == Level.NETHER) {
 			// About a 1-in-1000 chance per inventory tick in the Nether.
 			if (Mth.nextInt(RandomSource.create(), 1, 1000) == 1) {
-				(itemstack).shrink((int) 1);
+				itemstack.shrink(1);
 				// The stack shrinks for any holder, but only players receive the Firenium ingot in
 				// return.
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MayhemModItems.FIRENIUM_INGOT.get()).copy();
-					_setstack.setCount((int) 1);
+					ItemStack _setstack = new ItemStack(MayhemModItems.FIRENIUM_INGOT.get());
+					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}

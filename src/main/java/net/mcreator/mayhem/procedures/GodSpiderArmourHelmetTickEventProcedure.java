@@ -17,7 +17,7 @@ public class GodSpiderArmourHelmetTickEventProcedure {
 		// particles or an icon.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 20, 4, false, false));
-		(itemstack).setDamageValue((int) 0);
+		itemstack.setDamageValue(0);
 		// Enchantments are re-applied only when Protection is below 14. A level of 14 or higher is
 		// left as it is.
 		if (itemstack.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PROTECTION)) < 14) {
