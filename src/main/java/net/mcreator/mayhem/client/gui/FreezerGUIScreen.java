@@ -50,7 +50,7 @@ public class FreezerGUIScreen extends AbstractContainerScreen<FreezerGUIMenu> im
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -59,12 +59,12 @@ public class FreezerGUIScreen extends AbstractContainerScreen<FreezerGUIMenu> im
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -76,15 +76,11 @@ public class FreezerGUIScreen extends AbstractContainerScreen<FreezerGUIMenu> im
 	public void init() {
 		super.init();
 		button_freeze = Button.builder(Component.translatable("gui.mayhem.freezer_gui.button_freeze"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new FreezerGUIButtonMessage(0, x, y, z));
 			FreezerGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 62, this.topPos + 33, 50, 20).build();
 		this.addRenderableWidget(button_freeze);
 		button_recipes = Button.builder(Component.translatable("gui.mayhem.freezer_gui.button_recipes"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new FreezerGUIButtonMessage(1, x, y, z));
 			FreezerGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 62, this.topPos + 57, 50, 20).build();

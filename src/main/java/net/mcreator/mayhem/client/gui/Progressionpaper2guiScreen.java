@@ -49,7 +49,7 @@ public class Progressionpaper2guiScreen extends AbstractContainerScreen<Progress
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -58,12 +58,12 @@ public class Progressionpaper2guiScreen extends AbstractContainerScreen<Progress
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -75,8 +75,6 @@ public class Progressionpaper2guiScreen extends AbstractContainerScreen<Progress
 	public void init() {
 		super.init();
 		button_back = Button.builder(Component.translatable("gui.mayhem.progressionpaper_2gui.button_back"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new Progressionpaper2guiButtonMessage(0, x, y, z));
 			Progressionpaper2guiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 10, this.topPos + 134, 45, 20).build();

@@ -49,7 +49,7 @@ public class ProgressionpaperguiScreen extends AbstractContainerScreen<Progressi
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -58,12 +58,12 @@ public class ProgressionpaperguiScreen extends AbstractContainerScreen<Progressi
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -75,8 +75,6 @@ public class ProgressionpaperguiScreen extends AbstractContainerScreen<Progressi
 	public void init() {
 		super.init();
 		button_next = Button.builder(Component.translatable("gui.mayhem.progressionpapergui.button_next"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new ProgressionpaperguiButtonMessage(0, x, y, z));
 			ProgressionpaperguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 121, this.topPos + 134, 45, 20).build();

@@ -64,7 +64,7 @@ public class Voicebox2Screen extends AbstractContainerScreen<Voicebox2Menu> impl
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets any colour tint left by earlier drawing and enables blending so the texture's
 		// alpha shows. Blending is turned off again afterwards so later draws are not blended by
 		// accident.
@@ -76,14 +76,14 @@ public class Voicebox2Screen extends AbstractContainerScreen<Voicebox2Menu> impl
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW code for Escape. Closing through the player closes the server-side menu
 		// too, and returning true stops further key handling.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -101,43 +101,31 @@ public class Voicebox2Screen extends AbstractContainerScreen<Voicebox2Menu> impl
 		// Button indices 0 to 5 are the only thing the handler receives to tell buttons apart. The
 		// packet and the local call must carry the same index or client and server disagree.
 		button_error = Button.builder(Component.translatable("gui.mayhem.voicebox_2.button_error"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new Voicebox2ButtonMessage(0, x, y, z));
 			Voicebox2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 10, this.topPos + 40, 50, 20).build();
 		this.addRenderableWidget(button_error);
 		button_yippeeee = Button.builder(Component.translatable("gui.mayhem.voicebox_2.button_yippeeee"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new Voicebox2ButtonMessage(1, x, y, z));
 			Voicebox2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 10, this.topPos + 64, 65, 20).build();
 		this.addRenderableWidget(button_yippeeee);
 		button_wololoo = Button.builder(Component.translatable("gui.mayhem.voicebox_2.button_wololoo"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new Voicebox2ButtonMessage(2, x, y, z));
 			Voicebox2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 110, this.topPos + 40, 60, 20).build();
 		this.addRenderableWidget(button_wololoo);
 		button_end_dragon = Button.builder(Component.translatable("gui.mayhem.voicebox_2.button_end_dragon"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new Voicebox2ButtonMessage(3, x, y, z));
 			Voicebox2ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 96, this.topPos + 64, 75, 20).build();
 		this.addRenderableWidget(button_end_dragon);
 		button_back = Button.builder(Component.translatable("gui.mayhem.voicebox_2.button_back"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new Voicebox2ButtonMessage(4, x, y, z));
 			Voicebox2ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 10, this.topPos + 131, 45, 20).build();
 		this.addRenderableWidget(button_back);
 		button_firework_on_death = Button.builder(Component.translatable("gui.mayhem.voicebox_2.button_firework_on_death"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new Voicebox2ButtonMessage(5, x, y, z));
 			Voicebox2ButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 62, this.topPos + 131, 110, 20).build();

@@ -61,7 +61,7 @@ public class VoiceboxguiScreen extends AbstractContainerScreen<VoiceboxguiMenu> 
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Clears any leftover tint and turns blending on for the texture's alpha. It is switched
 		// off again so drawing after this is unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -72,14 +72,14 @@ public class VoiceboxguiScreen extends AbstractContainerScreen<VoiceboxguiMenu> 
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is GLFW Escape. closeContainer also closes the menu on the server, and true consumes
 		// the key.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -95,36 +95,26 @@ public class VoiceboxguiScreen extends AbstractContainerScreen<VoiceboxguiMenu> 
 		// Indices 0 to 4 identify the buttons to the handler. The packet and the local call must
 		// keep the same number.
 		button_squeak = Button.builder(Component.translatable("gui.mayhem.voiceboxgui.button_squeak"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new VoiceboxguiButtonMessage(0, x, y, z));
 			VoiceboxguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 9, this.topPos + 43, 55, 20).build();
 		this.addRenderableWidget(button_squeak);
 		button_old = Button.builder(Component.translatable("gui.mayhem.voiceboxgui.button_old"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new VoiceboxguiButtonMessage(1, x, y, z));
 			VoiceboxguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 9, this.topPos + 71, 40, 20).build();
 		this.addRenderableWidget(button_old);
 		button_duck = Button.builder(Component.translatable("gui.mayhem.voiceboxgui.button_duck"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new VoiceboxguiButtonMessage(2, x, y, z));
 			VoiceboxguiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 113, this.topPos + 71, 45, 20).build();
 		this.addRenderableWidget(button_duck);
 		button_wither = Button.builder(Component.translatable("gui.mayhem.voiceboxgui.button_wither"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new VoiceboxguiButtonMessage(3, x, y, z));
 			VoiceboxguiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 113, this.topPos + 43, 55, 20).build();
 		this.addRenderableWidget(button_wither);
 		button_next = Button.builder(Component.translatable("gui.mayhem.voiceboxgui.button_next"), e -> {
-			int x = this.x;
-			int y = this.y;
 			PacketDistributor.sendToServer(new VoiceboxguiButtonMessage(4, x, y, z));
 			VoiceboxguiButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 121, this.topPos + 134, 45, 20).build();
