@@ -29,7 +29,7 @@ public class AngryVillagerLeaderRenderer extends MobRenderer<AngryVillagerLeader
 	}
 
 	@Override
-	protected void scale(AngryVillagerLeaderEntity entity, PoseStack poseStack, float f) {
+	protected void scale(AngryVillagerLeaderEntity entity, PoseStack poseStack, float partialTick) {
 		// Factors multiply: 5 × 0.9375 = 4.6875 times the model's base size.
 		poseStack.scale(5.0f, 5.0f, 5.0f);
 		poseStack.scale(0.9375f, 0.9375f, 0.9375f);

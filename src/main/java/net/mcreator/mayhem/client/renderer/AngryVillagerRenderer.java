@@ -29,7 +29,7 @@ public class AngryVillagerRenderer extends MobRenderer<AngryVillagerEntity, Vill
 	}
 
 	@Override
-	protected void scale(AngryVillagerEntity entity, PoseStack poseStack, float f) {
+	protected void scale(AngryVillagerEntity entity, PoseStack poseStack, float partialTick) {
 		poseStack.scale(0.9375f, 0.9375f, 0.9375f);
 	}
 }

@@ -29,7 +29,7 @@ public class BigAlexRenderer extends HumanoidMobRenderer<BigAlexEntity, Humanoid
 	}
 
 	@Override
-	protected void scale(BigAlexEntity entity, PoseStack poseStack, float f) {
+	protected void scale(BigAlexEntity entity, PoseStack poseStack, float partialTick) {
 		// Scales the model only. The 0.5 shadow radius stays unscaled.
 		poseStack.scale(3f, 3f, 3f);
 	}

@@ -27,7 +27,7 @@ public class BigBudRenderer extends MobRenderer<BigBudEntity, Modelbigbud<BigBud
 	}
 
 	@Override
-	protected void scale(BigBudEntity entity, PoseStack poseStack, float f) {
+	protected void scale(BigBudEntity entity, PoseStack poseStack, float partialTick) {
 		// Model scale only. The 0.5 shadow radius passed to the constructor is not multiplied.
 		poseStack.scale(25.0f, 25.0f, 25.0f);
 	}
@@ -45,7 +45,7 @@ public class BigBudRenderer extends MobRenderer<BigBudEntity, Modelbigbud<BigBud
 			}
 
 			@Override
-			public void setupAnim(BigBudEntity entity, float f, float f1, float ageInTicks, float f3, float f4) {
+			public void setupAnim(BigBudEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Poses are reset first so keyframe offsets from the last frame don't add up
 				// across frames.
 				this.root().getAllParts().forEach(ModelPart::resetPose);
@@ -59,11 +59,11 @@ public class BigBudRenderer extends MobRenderer<BigBudEntity, Modelbigbud<BigBud
 		}
 
 		@Override
-		public void setupAnim(BigBudEntity entity, float f, float f1, float ageInTicks, float f3, float f4) {
+		public void setupAnim(BigBudEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Animation runs first. Any part values the base setupAnim assigns afterwards take
 			// effect over the keyframes.
-			animator.setupAnim(entity, f, f1, ageInTicks, f3, f4);
-			super.setupAnim(entity, f, f1, ageInTicks, f3, f4);
+			animator.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

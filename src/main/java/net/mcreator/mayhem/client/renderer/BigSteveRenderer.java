@@ -30,7 +30,7 @@ public class BigSteveRenderer extends HumanoidMobRenderer<BigSteveEntity, Humano
 	}
 
 	@Override
-	protected void scale(BigSteveEntity entity, PoseStack poseStack, float f) {
+	protected void scale(BigSteveEntity entity, PoseStack poseStack, float partialTick) {
 		// Only the model grows threefold. The shadow keeps radius 0.5.
 		poseStack.scale(3f, 3f, 3f);
 	}

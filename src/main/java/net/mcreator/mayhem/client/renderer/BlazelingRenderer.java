@@ -28,7 +28,7 @@ public class BlazelingRenderer extends MobRenderer<BlazelingEntity, ModelBlazeli
 	}
 
 	@Override
-	protected void scale(BlazelingEntity entity, PoseStack poseStack, float f) {
+	protected void scale(BlazelingEntity entity, PoseStack poseStack, float partialTick) {
 		// Scales the model, not the 0.5 shadow radius.
 		poseStack.scale(2.0f, 2.0f, 2.0f);
 	}
@@ -46,7 +46,7 @@ public class BlazelingRenderer extends MobRenderer<BlazelingEntity, ModelBlazeli
 			}
 
 			@Override
-			public void setupAnim(BlazelingEntity entity, float f, float f1, float ageInTicks, float f3, float f4) {
+			public void setupAnim(BlazelingEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Resets every part before animating, or offsets from the previous frame would
 				// pile up.
 				this.root().getAllParts().forEach(ModelPart::resetPose);
@@ -60,11 +60,11 @@ public class BlazelingRenderer extends MobRenderer<BlazelingEntity, ModelBlazeli
 		}
 
 		@Override
-		public void setupAnim(BlazelingEntity entity, float f, float f1, float ageInTicks, float f3, float f4) {
-			animator.setupAnim(entity, f, f1, ageInTicks, f3, f4);
+		public void setupAnim(BlazelingEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			animator.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 			// Runs after the animation, so values it assigns to the same parts replace the
 			// keyframe ones.
-			super.setupAnim(entity, f, f1, ageInTicks, f3, f4);
+			super.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

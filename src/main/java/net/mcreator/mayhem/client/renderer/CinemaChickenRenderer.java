@@ -25,7 +25,7 @@ public class CinemaChickenRenderer extends MobRenderer<CinemaChickenEntity, Chic
 	}
 
 	@Override
-	protected void scale(CinemaChickenEntity entity, PoseStack poseStack, float f) {
+	protected void scale(CinemaChickenEntity entity, PoseStack poseStack, float partialTick) {
 		// Only the model is scaled. The 0.5 shadow radius stays as given.
 		poseStack.scale(5.0f, 5.0f, 5.0f);
 	}
