@@ -38,7 +38,6 @@ class ItemsTest {
 		return player.getInventory().items.stream().filter(stack -> stack.is(item.get())).mapToInt(ItemStack::getCount).sum();
 	}
 
-	/** Job 10: cobble TNT. */
 	@Test
 	void cobbleTnt() {
 		var level = example.server.overworld();
@@ -58,7 +57,6 @@ class ItemsTest {
 		assertEquals(1, at(MayhemModEntities.COBBLE_CREEPER.get()));
 	}
 
-	/** Job 11: fake diamond. */
 	@Test
 	void fakeDiamond() {
 		ServerPlayer carrier = playerWith(5, FAKE_DIAMOND), ringed = playerWith(5, FAKE_DIAMOND, ANTI_GRAV_RING);
@@ -68,7 +66,6 @@ class ItemsTest {
 		assertFalse(ringed.hasEffect(MobEffects.LEVITATION));
 	}
 
-	/** Job 12: gravitan ingot. */
 	@Test
 	void gravitanIngot() {
 		ServerPlayer holder = playerWith(0, GRAVITAN_INGOT), ringed = playerWith(0, GRAVITAN_INGOT, ANTI_GRAV_RING), carrier = playerWith(1, GRAVITAN_INGOT);
@@ -81,7 +78,6 @@ class ItemsTest {
 			assertFalse(player.hasEffect(NO_GRAVITY) || player.isNoGravity());
 	}
 
-	/** Job 13: firenium ingot. */
 	@Test
 	void fireniumIngot() {
 		var player = playerWith(0, FIRENIUM_INGOT);
@@ -92,7 +88,6 @@ class ItemsTest {
 		}
 	}
 
-	/** Job 14: frozen ingot. */
 	@Test
 	void frozenIngot() {
 		ServerPlayer overworld = example.join(), nether = example.server.getPlayerList().placeNewPlayer(new ServerPlayer(example.server, example.server.getLevel(Level.NETHER), UUID.randomUUID()));
@@ -105,7 +100,6 @@ class ItemsTest {
 		assertEquals(List.of(1280, 0), List.of(count(overworld, FROZEN_INGOT), count(overworld, FIRENIUM_INGOT)));
 	}
 
-	/** Job 15: god spider helmet. */
 	@Test
 	void godSpiderHelmet() {
 		var protection = ENCHANTMENT.getOrThrow(Enchantments.PROTECTION);
@@ -120,7 +114,6 @@ class ItemsTest {
 		assertFalse(carrier.hasEffect(MobEffects.HEALTH_BOOST));
 	}
 
-	/** Job 16: freezing sword. */
 	@Test
 	void freezingSword() {
 		var target = example.join();

@@ -29,7 +29,6 @@ class LoadTest {
 		return stacks.get(index).getItem();
 	}
 
-	/** Job 1: load. */
 	@Test
 	void registries() throws Exception {
 		int items = 0;
@@ -45,7 +44,6 @@ class LoadTest {
 		assertEquals("[[mayhem:plank], [mayhem:mayhemctab]]", List.of(ids(POTION), ids(CREATIVE_MODE_TAB)).toString());
 	}
 
-	/** Job 2: creative tabs. */
 	@Test
 	void tabs() {
 		var tab = MayhemModTabs.MAYHEMCTAB;
@@ -57,14 +55,12 @@ class LoadTest {
 		assertEquals(71, eggs.stream().map(ItemStack::getItem).filter(item -> item instanceof DeferredSpawnEggItem).distinct().count());
 	}
 
-	/** Job 3: buckets. */
 	@Test
 	void buckets() {
 		var capability = Capabilities.FluidHandler.ITEM;
 		assertEquals(List.of(LIQUIFIED_PLANKS.get(), FLAMMABLE_LIQUID.get()), List.of(LIQUIFIED_PLANKS_BUCKET, FLAMMABLE_LIQUID_BUCKET).stream().map(bucket -> capability.getCapability(new ItemStack(bucket.get())).getFluidInTank(0).getFluid()).toList());
 	}
 
-	/** Job 4: unbreakable tools. */
 	@Test
 	void unbreakable() {
 		var unbreakable = Set.of(RUBY_AXE.get(), SHADOW_PICKAXE.get(), SHADOW_AXE.get(), SHADOW_SHOVEL.get(), SHADOW_SWORD.get(), SWORD_OF_THE_END.get());
@@ -73,7 +69,6 @@ class LoadTest {
 				assertEquals(!unbreakable.contains(item), item.components().containsKey(DataComponents.MAX_DAMAGE));
 	}
 
-	/** Job 9: delayed work. */
 	@Test
 	void queueServerWork() {
 		int[] counts = new int[2];
@@ -85,14 +80,12 @@ class LoadTest {
 		}
 	}
 
-	/** Job 25: plank potion. */
 	@Test
 	void plankPotion() {
 		var effects = MayhemModPotions.PLANK.get().getEffects();
 		assertEquals(List.of(1, MayhemModMobEffects.PLANKIFIED.get(), 1, 1200), List.of(effects.size(), effects.get(0).getEffect().value(), effects.get(0).getAmplifier(), effects.get(0).getDuration()));
 	}
 
-	/** Job 26: music discs. */
 	@Test
 	void musicDiscs() throws Exception {
 		for (var disc : Map.of(MUSIC_DISC_BOSS_MUSIC, "bitbossmusic", MUSIC_DISC_FINISH, "finishmusic").entrySet()) {

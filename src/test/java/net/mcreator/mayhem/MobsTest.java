@@ -30,7 +30,6 @@ class MobsTest {
 		return player;
 	}
 
-	/** Job 17: evil wand. */
 	@Test
 	void evilWand() {
 		ServerPlayer shooter = at(500, 500), target = at(500, 503), behind = at(500, 506);
@@ -42,7 +41,6 @@ class MobsTest {
 		}
 	}
 
-	/** Job 18: Frost. */
 	@Test
 	void frost() {
 		FrostEntity frost = FROST.get().create(level);
@@ -60,7 +58,6 @@ class MobsTest {
 		frost.discard();
 	}
 
-	/** Job 19: blue creeper. */
 	@Test
 	void blueCreeperHops() {
 		BlueCreeperEntity creeper = BLUE_CREEPER.get().create(level);
@@ -76,7 +73,6 @@ class MobsTest {
 		assertEquals(0, hops[1]);
 	}
 
-	/** Job 20: chicken mount. */
 	@Test
 	void chickenMount() {
 		ChickenMountEntity mount = CHICKEN_MOUNT.get().create(level);
@@ -95,7 +91,6 @@ class MobsTest {
 		assertEquals(.35, mount.getZ(), 1e-6);
 	}
 
-	/** Job 21: Big Bud and Blazeling animations. */
 	@Test
 	void animations() {
 		BigBudEntity bud = BIG_BUD.get().create(level), clientBud = BIG_BUD.get().create(example.client.level);
@@ -115,7 +110,6 @@ class MobsTest {
 		assertTrue(clientBud.animationState0.isStarted());
 	}
 
-	/** Job 22: Herobrine boss. */
 	@Test
 	void herobrineBoss() {
 		example.tick(200);
@@ -131,7 +125,6 @@ class MobsTest {
 		herobrine.discard();
 	}
 
-	/** Job 23: angry villager natural spawn. */
 	@Test
 	void angryVillagerSpawn() throws Exception {
 		String modifier = new String(getClass().getResourceAsStream("/data/mayhem/neoforge/biome_modifier/angry_villager_biome_modifier.json").readAllBytes());
@@ -143,7 +136,6 @@ class MobsTest {
 		}
 	}
 
-	/** Job 24: spawn eggs. */
 	@Test
 	void spawnEggs() {
 		var ids = new HashMap<Object, String>();

@@ -42,7 +42,6 @@ class ScreensTest {
 		return list.get(list.size() - 1);
 	}
 
-	/** Job 5: client registration. */
 	@Test
 	void clientRegistration() {
 		var layers = event(EntityRenderersEvent.RegisterLayerDefinitions.class).layers;
@@ -65,7 +64,6 @@ class ScreensTest {
 		assertFalse(effects.isFoggyAt(9, -7));
 	}
 
-	/** Job 6: voice box. */
 	@Test
 	void voiceBox() {
 		var player = example.join();
@@ -106,7 +104,6 @@ class ScreensTest {
 		assertInstanceOf(VoiceboxguiScreen.class, example.client.screen);
 	}
 
-	/** Job 7: freezer. */
 	@Test
 	void freezer() {
 		var player = example.join();
@@ -138,7 +135,6 @@ class ScreensTest {
 		assertEquals(List.of(Items.ICE, Items.DEAD_BUSH), player.getInventory().items.stream().filter(stack -> stack.getCount() == 3).map(ItemStack::getItem).toList());
 	}
 
-	/** Job 8: progression paper. */
 	@Test
 	void progressionPaper() {
 		var player = example.join();
